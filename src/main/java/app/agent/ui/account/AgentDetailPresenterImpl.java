@@ -1,0 +1,122 @@
+package app.agent.ui.account;
+
+import c.l.d.c_2;
+
+import e.c.j;
+import e.c.r.a;
+
+import app.backend.calls.GrpcCalls;
+import app.model.BaseResponse;
+import app.model.ValueResponse;
+
+import sg.garvano.agentapp.beans.AgentDetail;
+import sg.garvano.agentapp.beans.ResetPasswordResponse;
+import sg.garvano.agentapp.enums.UserStatus;
+import sg.garvano.bee.agent.grpc.general.User;
+
+/**
+ * Presenter for the agent detail screen. Each request shows progress, and every outcome hides it
+ * again.
+ */
+public class AgentDetailPresenterImpl implements UserView {
+    public AgentDetailView view;
+    public a disposables = new a();
+
+    public AgentDetailPresenterImpl(AgentDetailView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void loadAgentDetail(String agentCode) {
+        view.showProgress();
+        disposables.c(j
+                .i(() -> GrpcCalls.getAgentDetail(agentCode))
+                .p(e.c.w.a.b())
+                .j(e.c.q.b.a.a())
+                .m(this::onAgentDetailLoaded, e -> onAgentDetailError(e)));
+    }
+
+    private void onAgentDetailLoaded(ValueResponse response) {
+        view.hideProgress();
+        if (response.isSuccess()) {
+            view.showAgentDetail((AgentDetail) response.getValue());
+        } else {
+            view.showError(response);
+        }
+    }
+
+    private void onAgentDetailError(Throwable e) {
+        view.hideProgress();
+        view.showError(e);
+    }
+
+    @Override
+    public void showUserStatus(c_2 dialog, long agentId, UserStatus status) {
+        view.showProgress();
+        // Maps by constant name, so UserStatus and User.Status must share names. A name missing
+        // from User.Status makes valueOf throw IllegalArgumentException inside the request.
+        disposables.c(j
+                .i(() -> GrpcCalls.changeUserStatus(agentId, User.Status.valueOf(status.name())))
+                .p(e.c.w.a.b())
+                .j(e.c.q.b.a.a())
+                .m(response -> onUserStatusChanged(status, dialog, response), e -> onUserStatusError(dialog, e)));
+    }
+
+    private void onUserStatusChanged(UserStatus status, c_2 dialog, BaseResponse response) {
+        view.hideProgress();
+        if (response.isSuccess()) {
+            view.showUserStatus(status.name());
+        } else {
+            view.showError(response);
+        }
+        // The dialog's Y2 is called after success and after a server failure alike. The error path
+        // below does the same.
+        dialog.Y2();
+    }
+
+    private void onUserStatusError(c_2 dialog, Throwable e) {
+        view.hideProgress();
+        view.showError(e);
+        dialog.Y2();
+    }
+
+    /**
+     * Despite its name, this resets the agent's password, passing name to resetAgentPassword. The
+     * result goes to showCredentials.
+     */
+    @Override
+    public void showUserName(c_2 dialog, long agentId, String name) {
+        view.showProgress();
+        disposables.c(j
+                .i(() -> GrpcCalls.resetAgentPassword(agentId, name))
+                .p(e.c.w.a.b())
+                .j(e.c.q.b.a.a())
+                .m(response -> onPasswordReset(dialog, response), e -> onPasswordResetError(dialog, e)));
+    }
+
+    private void onPasswordReset(c_2 dialog, ValueResponse response) {
+        view.hideProgress();
+        if (response.isSuccess()) {
+            view.showCredentials(((ResetPasswordResponse) response.getValue()).getTempPassword(),
+                    ((ResetPasswordResponse) response.getValue()).getInfo());
+        } else {
+            view.showError(response);
+        }
+        dialog.Y2();
+    }
+
+    private void onPasswordResetError(c_2 dialog, Throwable e) {
+        view.hideProgress();
+        view.showError(e);
+        dialog.Y2();
+    }
+
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void stop() {
+        disposables.d();
+    }
+}

@@ -1,0 +1,9 @@
+package app.base.ui;
+
+/**
+ * Lifecycle hooks that a view calls on its presenter.
+ */
+public interface Presenter {
+    void start();
+    void stop();
+}

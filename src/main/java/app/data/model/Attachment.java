@@ -1,0 +1,28 @@
+package app.data.model;
+
+public class Attachment {
+	public String fileName;
+	public byte[] data;
+	public long size;
+
+	public Attachment() {
+	}
+
+	public long getSize() {
+		return size;
+	}
+
+	public String getFileName() {
+		return fileName;
+	}
+
+	public byte[] getData() {
+		return data;
+	}
+
+	public Attachment(String fileName, byte[] data, long size) {
+		this.fileName = fileName;
+		this.data = data;
+		this.size = size;
+	}
+}

@@ -1,0 +1,8 @@
+package app.grpc.general;
+
+/**
+ * Stub factory type; also marks the three-argument constructor of
+ * {@link NotificationServiceGrpc.NotificationServiceStub}.
+ */
+public final class NotificationStubFactory implements e.a.a1.b.a<Object> {
+}

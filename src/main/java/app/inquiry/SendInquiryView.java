@@ -1,0 +1,7 @@
+package app.inquiry;
+
+import app.base.ui.MvpView;
+
+public interface SendInquiryView extends MvpView<SendInquiryPresenter> {
+    void showSendResult(String message);
+}

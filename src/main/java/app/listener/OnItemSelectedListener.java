@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface OnItemSelectedListener<T> {
+	void onItemSelected(int position, T item);
+}

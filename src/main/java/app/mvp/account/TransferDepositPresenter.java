@@ -1,0 +1,28 @@
+package app.mvp.account;
+
+import app.base.ui.Presenter;
+
+/**
+ * transferFunds targets an account number and depositToSubAgent a numeric account id; both take
+ * the amount as a string.
+ */
+public interface TransferDepositPresenter extends Presenter {
+
+    /**
+     * call transferFunds to transfer the amount to the given account
+     *
+     * @param toAccountNumber the account number string
+     * @param recipientName the recipient name string
+     * @param amount the amount string
+     */
+    void transferFunds(String toAccountNumber, String recipientName, String amount);
+
+    /**
+     * call depositToSubAgent to deposit funds for sub-agent.
+     *
+     * @param accountId the account id
+     * @param senderName the sender name string
+     * @param amount the amount string.
+     */
+    void depositToSubAgent(Long accountId, String senderName, String amount);
+}

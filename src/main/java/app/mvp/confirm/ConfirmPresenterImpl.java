@@ -1,0 +1,23 @@
+package app.mvp.confirm;
+
+import e.c.r.a;
+
+/**
+ * start() does no setup; stop() only calls d() on disposables.
+ */
+public class ConfirmPresenterImpl implements ConfirmPresenter {
+
+    public a disposables = new a();
+
+    @Override
+    public void start() {
+
+    }
+
+    @Override
+    public void stop() {
+        disposables.d();
+
+    }
+
+}

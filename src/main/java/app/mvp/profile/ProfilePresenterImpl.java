@@ -1,0 +1,21 @@
+package app.mvp.profile;
+
+import e.c.r.a;
+
+/**
+ * start() does no setup; stop() only calls d() on disposables.
+ */
+public class ProfilePresenterImpl implements ProfilePresenter {
+
+    public a disposables = new a();
+
+    @Override
+    public void start() {
+
+    }
+
+    @Override
+    public void stop() {
+        disposables.d();
+    }
+}

@@ -1,0 +1,9 @@
+package app.mvp.settings;
+
+import app.base.ui.Presenter;
+
+/**
+ * Declares no members beyond Presenter; SettingsPresenterImpl implements it.
+ */
+public interface SettingsPresenter extends Presenter {
+}

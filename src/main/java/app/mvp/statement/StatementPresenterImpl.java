@@ -1,0 +1,21 @@
+package app.mvp.statement;
+
+import e.c.r.a;
+
+/**
+ * start() does no setup; stop() only calls d() on disposables.
+ */
+public class StatementPresenterImpl implements StatementPresenter {
+
+    public a disposables = new a();
+
+    @Override
+    public void start() {
+
+    }
+
+    @Override
+    public void stop() {
+        disposables.d();
+    }
+}

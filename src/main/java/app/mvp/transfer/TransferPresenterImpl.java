@@ -1,0 +1,67 @@
+package app.mvp.transfer;
+
+import e.c.j;
+import e.c.r.a;
+
+import app.backend.calls.GrpcCalls;
+import app.model.BaseResponse;
+
+public class TransferPresenterImpl implements TransferPresenter {
+
+    public TransferView view;
+
+    public a disposables = new a();
+
+    public TransferPresenterImpl(TransferView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void transfer(String toAccountNumber, String recipientName) {
+        // With a detached view the call is dropped silently, with no progress, no request and no
+        // message.
+        if (view.isAttached()) {
+            view.showProgress();
+            disposables.c(
+                    j.i(() -> GrpcCalls.changePassword(toAccountNumber, recipientName))
+                            .p(e.c.w.a.b())
+                            .j(e.c.q.b.a.a())
+                            .m((response) -> handleResponse(response),
+                                    (error) -> handleError(error))
+            );
+
+        }
+    }
+
+    @Override
+    public void stop() {
+        disposables.d();
+    }
+
+    @Override
+    public void start() {
+
+    }
+
+    /**
+     * Progress is hidden first on both paths. On success the server message is shown before the
+     * screen finishes.
+     */
+    private void handleResponse(BaseResponse response) {
+        view.hideProgress();
+        if (response.isSuccess()) {
+            view.showMessage(response.getMessage());
+            view.finish();
+        } else {
+            view.showError(response);
+        }
+    }
+
+    /**
+     * A thrown error also hides progress before showError.
+     */
+    private void handleError(Throwable error) {
+        view.hideProgress();
+        view.showError(error);
+    }
+}

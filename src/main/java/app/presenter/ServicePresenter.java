@@ -1,0 +1,9 @@
+package app.presenter;
+
+import app.base.ui.Presenter;
+
+public interface ServicePresenter extends Presenter {
+	void loadLogos();
+
+	void loadServices();
+}

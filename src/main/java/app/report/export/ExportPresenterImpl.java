@@ -1,0 +1,67 @@
+package app.report.export;
+
+import com.mss.mpa.R;
+
+import e.c.j;
+import e.c.r.a;
+
+import app.backend.calls.GrpcCalls;
+
+import app.model.ValueResponse;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import sg.garvano.agentapp.AppController;
+
+public class ExportPresenterImpl implements ExportPresenter {
+
+    public ExportView view;
+
+    public a disposables = new a();
+    public String result;
+
+    public ExportPresenterImpl(ExportView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void stop() {
+        disposables.d();
+    }
+
+    @Override
+    public void fetchReport(String from, String to) {
+        // Locale.US makes parsing independent of the device locale.
+        SimpleDateFormat format = new SimpleDateFormat(AppController.getAppContext().getResources()
+                .getString(R.string.dateFormat), Locale.US);
+
+        view.showProgress();
+        // Parsing runs inside the lambda, so a bad date is thrown there, not from fetchReport.
+        disposables.c(
+                j.i(() -> GrpcCalls.fetchReport(format.parse(from), format.parse(to)))
+                        .p(e.c.w.a.b()).j(e.c.q.b.a.a())
+                        .m(ret -> onReportLoaded(ret), e -> onReportError(e))
+        );
+    }
+
+    private void onReportError(Throwable e) {
+        view.hideProgress();
+        view.showError(e);
+    }
+
+    private void onReportLoaded(ValueResponse ret) {
+        view.hideProgress();
+        // On failure result keeps the previous report.
+        if (ret.isSuccess()) {
+            result = (String) ret.getValue();
+            view.showReport();
+        } else
+            view.showError(ret);
+    }
+
+    @Override
+    public String getReport() {
+        return result;
+    }
+}
