@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.mss.mpa.R;
 
-import common.ViewListeners;
+import app.util.ViewListeners;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class CategoryServiceAdapter extends RecyclerView.Adapter<CategoryService
      */
     public void loadCategory(long categoryId){
         this.categoryId=categoryId;
-        this.services=AppController.getDatabase().serviceOptionDao().findByCategoryId(this.categoryId);
+        this.services=AppController.getDatabase().categoryDao().getProvidersByCategory(this.categoryId);
         this.notifyDataSetChanged();
     }
     public void setClickListener(OnItemSelectedListener<ServiceOption> clickListener) {

@@ -30,7 +30,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
     /**
      * Favorites are read from the database once, when the adapter is built.
      */
-    public List<ServiceInfo> favorites = AppController.getDatabase().favoriteDao().getAll();
+    public List<ServiceInfo> favorites = AppController.getDatabase().favoriteDao().getAllFavoriteServices();
     public OnItemSelectedListener<ServiceInfo> listener;
 
     public FavoritesAdapter(SwipeDragMarker swipeDragMarker) {
@@ -92,7 +92,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
         public void bind(ServiceInfo item) {
             // The separator depends on getMaxItems(): above 1, description "A" and name "B" give
             // "A\nB"; otherwise they give "A B".
-            String text = String.format("%s%s%s", item.getDescription(), AppPrefs.getMaxItems() > 1 ? "\n": " ", item.getName());
+            String text = String.format("%s%s%s", item.getDescription(), AppPrefs.getColumnCount() > 1 ? "\n": " ", item.getName());
             nameView.setText(text);
         }
 

@@ -38,20 +38,20 @@ public class LowerCaseEnumAdapterFactory implements TypeAdapterFactory {
             public void write(JsonWriter out, T value) throws IOException {
                 if (value == null) {
                     // Null values take their own path and never reach toLowerName.
-                    out.h0();
+                    out.nullValue();
                 } else {
-                    out.u0(toLowerName(value));
+                    out.value(toLowerName(value));
                 }
             }
             @Override
             public T read(JsonReader in) throws IOException {
                 // A null token must be consumed before returning, or the reader stays on it.
                 if (in.peek() == JsonToken.NULL) {
-                    in.n0();
+                    in.nextNull();
                     return null;
                 }
                 // A string matching no constant reads as null rather than failing.
-                return lowercaseToConstant.get(in.p0());
+                return lowercaseToConstant.get(in.nextString());
             }
             
         };

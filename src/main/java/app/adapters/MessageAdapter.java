@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.mss.mpa.R;
 
-import common.ViewListeners;
+import app.util.ViewListeners;
 
 import app.listener.OnItemClickListener;
 import app.listener.OnItemSelectedListener;

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.mss.mpa.R;
 
-import common.ViewListeners;
+import app.util.ViewListeners;
 
 import app.listener.OnItemSelectedListener;
 

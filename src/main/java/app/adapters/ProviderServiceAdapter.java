@@ -24,7 +24,7 @@ public class ProviderServiceAdapter extends RecyclerView.Adapter<ProviderService
     /**
      * Categories are read from the database once, when the adapter is built.
      */
-    public List<LocalizedItem> items = AppController.getDatabase().catalogDao().getCategories();
+    public List<LocalizedItem> items = AppController.getDatabase().categoryDao().getAllCategories();
     public OnItemSelectedListener<LocalizedItem> listener;
 
     public ProviderServiceAdapter() {

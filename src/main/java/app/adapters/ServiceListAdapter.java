@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.mss.mpa.R;
 
-import common.ViewListeners;
+import app.util.ViewListeners;
 
 import java.util.List;
 

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sg.garvano.agentapp.AppController;
-import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum$TransactionStatus;
+import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum;
 import sg.garvano.bee.agent.grpc.general.User;
 
 public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.TransactionViewHolder> {
@@ -119,7 +119,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
 
         public void bind(TransactionDetails item) {
             // Queries the database for every bind, looking the service up by the transaction id.
-            ServiceInfo serviceInfo = AppController.getDatabase().serviceInfoDao().findById(item.getId());
+            ServiceInfo serviceInfo = AppController.getDatabase().serviceDao().findById(item.getId());
             // With a match the row shows description and name; without one it shows the reference
             // text.
             if (serviceInfo != null) {
@@ -157,7 +157,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
             // from a previous row would stay. Only approved items show details, and printing
             // additionally requires SUCCESS.
             if(item.isApproved()) {
-                printIcon.setVisibility(item.getStatus().equals(TransactionStatusEnum$TransactionStatus.SUCCESS) ? View.VISIBLE : View.GONE);
+                printIcon.setVisibility(item.getStatus().equals(TransactionStatusEnum.TransactionStatus.SUCCESS) ? View.VISIBLE : View.GONE);
                 detailLayout.setVisibility(View.VISIBLE);
                 WebView webView = (WebView) detailLayout.getViewById(R.id.webView);
                 String receiptText = item.getAccount();

@@ -2,7 +2,7 @@ package app.convert;
 
 import androidx.room.TypeConverter;
 
-import sg.garvano.bee.agent.grpc.enums.PriceTypeEnum$PriceType;
+import sg.garvano.bee.agent.grpc.enums.PriceTypeEnum;
 
 public class PriceTypeConverter {
 
@@ -11,12 +11,12 @@ public class PriceTypeConverter {
      * null enum throws.
      */
     @TypeConverter
-    public String toName(PriceTypeEnum$PriceType e) {
+    public String toName(PriceTypeEnum.PriceType e) {
         return e.name();
     }
 
     @TypeConverter
-    public PriceTypeEnum$PriceType fromName(String value) {
-        return PriceTypeEnum$PriceType.valueOf(value);
+    public PriceTypeEnum.PriceType fromName(String value) {
+        return PriceTypeEnum.PriceType.valueOf(value);
     }
 }

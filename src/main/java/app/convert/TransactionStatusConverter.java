@@ -2,7 +2,7 @@ package app.convert;
 
 import androidx.room.TypeConverter;
 
-import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum$TransactionStatus;
+import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum;
 
 public class TransactionStatusConverter {
 
@@ -11,12 +11,12 @@ public class TransactionStatusConverter {
      * valueOf.
      */
     @TypeConverter
-    public String toName(TransactionStatusEnum$TransactionStatus e) {
+    public String toName(TransactionStatusEnum.TransactionStatus e) {
         return e.name();
     }
 
     @TypeConverter
-    public TransactionStatusEnum$TransactionStatus fromName(String value) {
-        return TransactionStatusEnum$TransactionStatus.valueOf(value);
+    public TransactionStatusEnum.TransactionStatus fromName(String value) {
+        return TransactionStatusEnum.TransactionStatus.valueOf(value);
     }
 }

@@ -13,7 +13,7 @@ import app.convert.ServiceTypeConverter;
 import app.data.model.Ticket;
 import app.model.ServiceInfo;
 
-import sg.garvano.bee.agent.grpc.enums.PriceTypeEnum$PriceType;
+import sg.garvano.bee.agent.grpc.enums.PriceTypeEnum;
 import sg.garvano.bee.agent.grpc.payment.Service;
 
 import java.util.ArrayList;
@@ -51,8 +51,8 @@ public final class FavoriteDao_Impl implements FavoriteDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Ticket value) {
-        stmt.bindLong(1, value.getServiceId());
-        stmt.bindLong(2, value.getOrdinal());
+        stmt.bindLong(1, value.getTicketId());
+        stmt.bindLong(2, value.getStatus());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -196,7 +196,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
         _item.setNameAr(_tmpNameAr);
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfPriceType);
-        final PriceTypeEnum$PriceType _tmpPriceType;
+        final PriceTypeEnum.PriceType _tmpPriceType;
         // A NULL or unknown priceType makes valueOf throw, which ends the whole read.
         _tmpPriceType = this.priceTypeConverter.fromName(_tmp);
         _item.setPriceType(_tmpPriceType);

@@ -18,7 +18,7 @@ import java.util.List;
  * DAO for the `log` table, stored as Reminder objects. Each write runs in its own transaction.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class LogDaoImpl implements LogDao {
+public final class LogDaoImpl implements ExtraDao {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<Reminder> __insertionAdapterOfReminder;
@@ -35,9 +35,9 @@ public final class LogDaoImpl implements LogDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Reminder value) {
-        stmt.bindLong(1, value.getId());
+        stmt.bindLong(1, value.getDaysBefore());
         // loggedAt is stored as a long from DateConverter. A null result is written as SQL NULL.
-        final Long _tmp = DateConverter.toTimestamp(value.getLoggedAt());
+        final Long _tmp = DateConverter.toMillis(value.getDate());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
@@ -106,16 +106,16 @@ public final class LogDaoImpl implements LogDao {
       final List<Reminder> _result = new ArrayList<Reminder>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Reminder _item = new Reminder();
-        _item.setId(_cursor.getInt(_cursorIndexOfId));
+        _item.setDaysBefore(_cursor.getInt(_cursorIndexOfId));
         final Long _tmp;
-        // A NULL loggedAt stays null before conversion, so fromTimestamp receives null rather than
+        // A NULL loggedAt stays null before conversion, so fromMillis receives null rather than
         // 0.
         if (_cursor.isNull(_cursorIndexOfLoggedAt)) {
           _tmp = null;
         } else {
           _tmp = _cursor.getLong(_cursorIndexOfLoggedAt);
         }
-        _item.setLoggedAt(DateConverter.fromTimestamp(_tmp));
+        _item.setDate(DateConverter.fromMillis(_tmp));
         _item.setMessage(_cursor.getString(_cursorIndexOfMessage));
         _result.add(_item);
       }

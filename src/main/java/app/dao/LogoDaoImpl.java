@@ -71,10 +71,10 @@ public final class LogoDaoImpl implements LogoDao {
       public void bind(SupportSQLiteStatement stmt, Voucher value) {
         // description goes to id and expiry to checksum. observeForUpdate reads id back through
         // setCode.
-        if (value.getDescription() == null) {
+        if (value.getCode() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindString(1, value.getDescription());
+          stmt.bindString(1, value.getCode());
         }
         stmt.bindLong(2, value.getExpiry());
       }
@@ -89,10 +89,10 @@ public final class LogoDaoImpl implements LogoDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Voucher value) {
-        if (value.getDescription() == null) {
+        if (value.getCode() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindString(1, value.getDescription());
+          stmt.bindString(1, value.getCode());
         }
       }
     };

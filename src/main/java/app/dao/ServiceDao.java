@@ -14,4 +14,6 @@ public interface ServiceDao {
     void insertAll(List<ServiceDetail> details);
 
     ServiceInfo findById(long id);
+
+    List<ServiceInfo> getAll();
 }

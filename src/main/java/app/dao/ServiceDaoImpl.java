@@ -13,6 +13,7 @@ import app.convert.ServiceTypeConverter;
 import app.data.model.ServiceDetail;
 import app.model.ServiceInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -303,6 +304,25 @@ public final class ServiceDaoImpl implements ServiceDao {
       } else {
         // No service with this id returns null.
         _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Every stored service in list order, each read as findById reads it.
+   */
+  @Override
+  public List<ServiceInfo> getAll() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT id FROM service ORDER BY ordinal", 0);
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final List<ServiceInfo> _result = new ArrayList<ServiceInfo>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        _result.add(findById(_cursor.getLong(0)));
       }
       return _result;
     } finally {

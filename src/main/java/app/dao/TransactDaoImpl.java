@@ -60,55 +60,55 @@ public final class TransactDaoImpl implements TransactionDao {
       public void bind(SupportSQLiteStatement statement, Transaction2 value) {
         // Nullable fields are bound as SQL NULL. Primitive fields such as serviceId, providerId,
         // accountId and the amounts are always bound as values.
-        if (value.getId() == null) {
+        if (value.getTransactionId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindLong(1, value.getId());
+          statement.bindLong(1, value.getTransactionId());
         }
-        if (value.getReceiptId() == null) {
+        if (value.getReference() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, value.getReceiptId());
+          statement.bindString(2, value.getReference());
         }
-        statement.bindLong(3, value.getServiceId());
-        if (value.getServiceNameEn() == null) {
+        statement.bindLong(3, value.getBatchNo());
+        if (value.getNameEn() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, value.getServiceNameEn());
+          statement.bindString(4, value.getNameEn());
         }
-        if (value.getServiceNameAr() == null) {
+        if (value.getNameAr() == null) {
           statement.bindNull(5);
         } else {
-          statement.bindString(5, value.getServiceNameAr());
+          statement.bindString(5, value.getNameAr());
         }
-        statement.bindLong(6, value.getProviderId());
-        if (value.getProviderNameEn() == null) {
+        statement.bindLong(6, value.getTimestamp());
+        if (value.getDescriptionEn() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, value.getProviderNameEn());
+          statement.bindString(7, value.getDescriptionEn());
         }
-        if (value.getProviderNameAr() == null) {
+        if (value.getDescriptionAr() == null) {
           statement.bindNull(8);
         } else {
-          statement.bindString(8, value.getProviderNameAr());
+          statement.bindString(8, value.getDescriptionAr());
         }
-        statement.bindLong(9, value.getAccountId());
-        if (value.getClientId() == null) {
+        statement.bindLong(9, value.getExpiresAt());
+        if (value.getCode() == null) {
           statement.bindNull(10);
         } else {
-          statement.bindString(10, value.getClientId());
+          statement.bindString(10, value.getCode());
         }
         final Long _tmp;
         // Dates are stored as epoch milliseconds. The delete and ordering queries divide by 1000
         // on that assumption.
-        _tmp = DateConverter.toMillis(value.getUpdatedDate());
+        _tmp = DateConverter.toMillis(value.getDate());
         if (_tmp == null) {
           statement.bindNull(11);
         } else {
           statement.bindLong(11, _tmp);
         }
         statement.bindDouble(12, value.getAmount());
-        statement.bindDouble(13, value.getTotalAmount());
+        statement.bindDouble(13, value.getFee());
         final String _tmp_1;
         // The status is stored by its name. Any status strings passed to filterExisting must use
         // the same names.
@@ -118,22 +118,22 @@ public final class TransactDaoImpl implements TransactionDao {
         } else {
           statement.bindString(14, _tmp_1);
         }
-        if (value.getProviderTransactId() == null) {
+        if (value.getNote() == null) {
           statement.bindNull(15);
         } else {
-          statement.bindString(15, value.getProviderTransactId());
+          statement.bindString(15, value.getNote());
         }
-        if (value.getInfo() == null) {
+        if (value.getReceipt() == null) {
           statement.bindNull(16);
         } else {
-          statement.bindString(16, value.getInfo());
+          statement.bindString(16, value.getReceipt());
         }
         final int _tmp_2;
         // Booleans are stored as 1 or 0. Reads treat any nonzero value as true.
-        _tmp_2 = value.isPrinted() ? 1 : 0;
+        _tmp_2 = value.isSuccessful() ? 1 : 0;
         statement.bindLong(17, _tmp_2);
         final String _tmp_3;
-        _tmp_3 = paramsConverter.toJson(value.getParams());
+        _tmp_3 = paramsConverter.toJson(value.getItems());
         if (_tmp_3 == null) {
           statement.bindNull(18);
         } else {
@@ -366,47 +366,47 @@ public final class TransactDaoImpl implements TransactionDao {
         } else {
           _tmpId = _cursor.getLong(_cursorIndexOfId);
         }
-        _result.setId(_tmpId);
+        _result.setTransactionId(_tmpId);
         final String _tmpReceiptId;
         _tmpReceiptId = _cursor.getString(_cursorIndexOfReceiptId1);
-        _result.setReceiptId(_tmpReceiptId);
+        _result.setReference(_tmpReceiptId);
         final long _tmpServiceId;
         _tmpServiceId = _cursor.getLong(_cursorIndexOfServiceId);
-        _result.setServiceId(_tmpServiceId);
+        _result.setBatchNo(_tmpServiceId);
         final String _tmpServiceNameEn;
         _tmpServiceNameEn = _cursor.getString(_cursorIndexOfServiceNameEn);
-        _result.setServiceNameEn(_tmpServiceNameEn);
+        _result.setNameEn(_tmpServiceNameEn);
         final String _tmpServiceNameAr;
         _tmpServiceNameAr = _cursor.getString(_cursorIndexOfServiceNameAr);
-        _result.setServiceNameAr(_tmpServiceNameAr);
+        _result.setNameAr(_tmpServiceNameAr);
         final long _tmpProviderId;
         _tmpProviderId = _cursor.getLong(_cursorIndexOfProviderId);
-        _result.setProviderId(_tmpProviderId);
+        _result.setTimestamp(_tmpProviderId);
         final String _tmpProviderNameEn;
         _tmpProviderNameEn = _cursor.getString(_cursorIndexOfProviderNameEn);
-        _result.setProviderNameEn(_tmpProviderNameEn);
+        _result.setDescriptionEn(_tmpProviderNameEn);
         final String _tmpProviderNameAr;
         _tmpProviderNameAr = _cursor.getString(_cursorIndexOfProviderNameAr);
-        _result.setProviderNameAr(_tmpProviderNameAr);
+        _result.setDescriptionAr(_tmpProviderNameAr);
         final long _tmpAccountId;
         _tmpAccountId = _cursor.getLong(_cursorIndexOfAccountId);
-        _result.setAccountId(_tmpAccountId);
+        _result.setExpiresAt(_tmpAccountId);
         final String _tmpClientId;
         _tmpClientId = _cursor.getString(_cursorIndexOfClientId);
-        _result.setClientId(_tmpClientId);
+        _result.setCode(_tmpClientId);
         final Long _tmp;
         if (_cursor.isNull(_cursorIndexOfUpdatedDate)) {
           _tmp = null;
         } else {
           _tmp = _cursor.getLong(_cursorIndexOfUpdatedDate);
         }
-        _result.setUpdatedDate(DateConverter.fromMillis(_tmp));
+        _result.setDate(DateConverter.fromMillis(_tmp));
         final double _tmpAmount;
         _tmpAmount = _cursor.getDouble(_cursorIndexOfAmount);
         _result.setAmount(_tmpAmount);
         final double _tmpTotalAmount;
         _tmpTotalAmount = _cursor.getDouble(_cursorIndexOfTotalAmount);
-        _result.setTotalAmount(_tmpTotalAmount);
+        _result.setFee(_tmpTotalAmount);
         final TransactionStatusEnum.TransactionStatus _tmpStatus;
         final String _tmp_1;
         _tmp_1 = _cursor.getString(_cursorIndexOfStatus);
@@ -414,18 +414,18 @@ public final class TransactDaoImpl implements TransactionDao {
         _result.setStatus(_tmpStatus);
         final String _tmpProviderTransactId;
         _tmpProviderTransactId = _cursor.getString(_cursorIndexOfProviderTransactId);
-        _result.setProviderTransactId(_tmpProviderTransactId);
+        _result.setNote(_tmpProviderTransactId);
         final String _tmpInfo;
         _tmpInfo = _cursor.getString(_cursorIndexOfInfo);
-        _result.setInfo(_tmpInfo);
+        _result.setReceipt(_tmpInfo);
         final boolean _tmpPrinted;
         final int _tmp_2;
         _tmp_2 = _cursor.getInt(_cursorIndexOfPrinted);
         _tmpPrinted = _tmp_2 != 0;
-        _result.setPrinted(_tmpPrinted);
+        _result.setSuccessful(_tmpPrinted);
         final String _tmp_3;
         _tmp_3 = _cursor.getString(_cursorIndexOfParams);
-        _result.setParams(paramsConverter.fromJson(_tmp_3));
+        _result.setItems(paramsConverter.fromJson(_tmp_3));
       } else {
         _result = null;
       }
@@ -485,47 +485,47 @@ public final class TransactDaoImpl implements TransactionDao {
             } else {
               _tmpId = _cursor.getLong(_cursorIndexOfId);
             }
-            _item.setId(_tmpId);
+            _item.setTransactionId(_tmpId);
             final String _tmpReceiptId;
             _tmpReceiptId = _cursor.getString(_cursorIndexOfReceiptId);
-            _item.setReceiptId(_tmpReceiptId);
+            _item.setReference(_tmpReceiptId);
             final long _tmpServiceId;
             _tmpServiceId = _cursor.getLong(_cursorIndexOfServiceId);
-            _item.setServiceId(_tmpServiceId);
+            _item.setBatchNo(_tmpServiceId);
             final String _tmpServiceNameEn;
             _tmpServiceNameEn = _cursor.getString(_cursorIndexOfServiceNameEn);
-            _item.setServiceNameEn(_tmpServiceNameEn);
+            _item.setNameEn(_tmpServiceNameEn);
             final String _tmpServiceNameAr;
             _tmpServiceNameAr = _cursor.getString(_cursorIndexOfServiceNameAr);
-            _item.setServiceNameAr(_tmpServiceNameAr);
+            _item.setNameAr(_tmpServiceNameAr);
             final long _tmpProviderId;
             _tmpProviderId = _cursor.getLong(_cursorIndexOfProviderId);
-            _item.setProviderId(_tmpProviderId);
+            _item.setTimestamp(_tmpProviderId);
             final String _tmpProviderNameEn;
             _tmpProviderNameEn = _cursor.getString(_cursorIndexOfProviderNameEn);
-            _item.setProviderNameEn(_tmpProviderNameEn);
+            _item.setDescriptionEn(_tmpProviderNameEn);
             final String _tmpProviderNameAr;
             _tmpProviderNameAr = _cursor.getString(_cursorIndexOfProviderNameAr);
-            _item.setProviderNameAr(_tmpProviderNameAr);
+            _item.setDescriptionAr(_tmpProviderNameAr);
             final long _tmpAccountId;
             _tmpAccountId = _cursor.getLong(_cursorIndexOfAccountId);
-            _item.setAccountId(_tmpAccountId);
+            _item.setExpiresAt(_tmpAccountId);
             final String _tmpClientId;
             _tmpClientId = _cursor.getString(_cursorIndexOfClientId);
-            _item.setClientId(_tmpClientId);
+            _item.setCode(_tmpClientId);
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfUpdatedDate)) {
               _tmp = null;
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfUpdatedDate);
             }
-            _item.setUpdatedDate(DateConverter.fromMillis(_tmp));
+            _item.setDate(DateConverter.fromMillis(_tmp));
             final double _tmpAmount;
             _tmpAmount = _cursor.getDouble(_cursorIndexOfAmount);
             _item.setAmount(_tmpAmount);
             final double _tmpTotalAmount;
             _tmpTotalAmount = _cursor.getDouble(_cursorIndexOfTotalAmount);
-            _item.setTotalAmount(_tmpTotalAmount);
+            _item.setFee(_tmpTotalAmount);
             final TransactionStatusEnum.TransactionStatus _tmpStatus;
             final String _tmp_1;
             _tmp_1 = _cursor.getString(_cursorIndexOfStatus);
@@ -533,18 +533,18 @@ public final class TransactDaoImpl implements TransactionDao {
             _item.setStatus(_tmpStatus);
             final String _tmpProviderTransactId;
             _tmpProviderTransactId = _cursor.getString(_cursorIndexOfProviderTransactId);
-            _item.setProviderTransactId(_tmpProviderTransactId);
+            _item.setNote(_tmpProviderTransactId);
             final String _tmpInfo;
             _tmpInfo = _cursor.getString(_cursorIndexOfInfo);
-            _item.setInfo(_tmpInfo);
+            _item.setReceipt(_tmpInfo);
             final boolean _tmpPrinted;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfPrinted);
             _tmpPrinted = _tmp_2 != 0;
-            _item.setPrinted(_tmpPrinted);
+            _item.setSuccessful(_tmpPrinted);
             final String _tmp_3;
             _tmp_3 = _cursor.getString(_cursorIndexOfParams);
-            _item.setParams(paramsConverter.fromJson(_tmp_3));
+            _item.setItems(paramsConverter.fromJson(_tmp_3));
             _result.add(_item);
           }
           return _result;

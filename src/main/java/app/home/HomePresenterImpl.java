@@ -78,8 +78,8 @@ public class HomePresenterImpl implements HomePresenter {
             newOrderList.add(newOrder);
         }
 
-        AppController.getDatabase().ticketDao().deleteAll();
-        AppController.getDatabase().ticketDao().insertAll(newOrderList);
+        AppController.getDatabase().favoriteDao().deleteAll();
+        AppController.getDatabase().favoriteDao().insertAll(newOrderList);
     }
 
     public final boolean isOrderChanged(List<ServiceInfo> services) {

@@ -1,6 +1,6 @@
 package app.model;
 
-import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum$TransactionStatus;
+import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum;
 
 /**
  * Plain holder for one transaction. Every field is public and boxed, so any of them can be null
@@ -12,7 +12,7 @@ public class TransactionInfo {
     public Boolean synced;
     public String receiptNumber;
     public String description;
-    public TransactionStatusEnum$TransactionStatus status;
+    public TransactionStatusEnum.TransactionStatus status;
     public String payerName;
 
     public String getReference() {
@@ -31,7 +31,7 @@ public class TransactionInfo {
         return description;
     }
 
-    public TransactionStatusEnum$TransactionStatus getStatus() {
+    public TransactionStatusEnum.TransactionStatus getStatus() {
         return status;
     }
 
@@ -66,7 +66,7 @@ public class TransactionInfo {
         this.description = description;
     }
 
-    public void setStatus(TransactionStatusEnum$TransactionStatus status) {
+    public void setStatus(TransactionStatusEnum.TransactionStatus status) {
         this.status = status;
     }
 

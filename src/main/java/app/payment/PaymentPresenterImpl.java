@@ -8,10 +8,10 @@ import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.mss.mpa.R;
 
-import d.d.c.e_2;
-import d.d.c.h_2;
-import d.d.c.k;
-import d.d.c.m;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import e.c.c_2;
 import e.c.j;
@@ -27,7 +27,7 @@ import app.data.model.Reminder;
 import app.data.model.ServiceChargeTier;
 import app.data.model.Setting;
 import app.data.model.Ticket;
-import app.data.model.Transaction;
+import app.data.model.Transaction2;
 import app.model.ConfigEntry;
 import app.model.ListResponse;
 import app.model.ServiceConfigResponse;
@@ -98,8 +98,8 @@ public class PaymentPresenterImpl implements PaymentPresenter {
     }
 
     public final void loadServiceData() {
-        parseServiceParams(AppController.getDatabase().settingDao().findJson(selectedService.getServiceId()));
-        charges = AppController.getDatabase().serviceChargeTierDao().findByService(selectedService.getServiceId());
+        parseServiceParams(AppController.getDatabase().paramInDao().getParams(selectedService.getServiceId()));
+        charges = AppController.getDatabase().serviceChargeDao().getChargesById(selectedService.getServiceId());
         if (serviceParams == null || (serviceParams.size() == 0 && isPayable()) || charges == null || charges.size() == 0) {
             disposables.c(c_2.k(this::fetchParams)
                     .s(e.c.w.a.b())
@@ -148,11 +148,11 @@ public class PaymentPresenterImpl implements PaymentPresenter {
         j.i(() -> GrpcCalls.reportAppException(reminder.getMessage()))
                 .p(e.c.w.a.b())
                 .j(e.c.q.b.a.a())
-                .f(throwable -> AppController.getDatabase().reminderDao().insert(reminder))
+                .f(throwable -> AppController.getDatabase().extraDao().insert(reminder))
                 .m(result -> {
                     if (!result.isSuccess())
-                        AppController.getDatabase().reminderDao().insert(reminder);
-                }, throwable -> AppController.getDatabase().reminderDao().insert(reminder));
+                        AppController.getDatabase().extraDao().insert(reminder);
+                }, throwable -> AppController.getDatabase().extraDao().insert(reminder));
 
     }
 
@@ -166,11 +166,11 @@ public class PaymentPresenterImpl implements PaymentPresenter {
     @Override
     public void toggleFavourite(ServiceInfo service) {
         if (service.isActive()) {
-            AppController.getDatabase().ticketDao().delete(service.getServiceId());
+            AppController.getDatabase().favoriteDao().deleteByServiceId(service.getServiceId());
             service.setActive(false);
         } else {
             Ticket ticket = new Ticket(service.getServiceId());
-            AppController.getDatabase().ticketDao().insert(ticket);
+            AppController.getDatabase().favoriteDao().insert(ticket);
             service.setActive(true);
         }
         view.onFavouriteChanged();
@@ -227,9 +227,9 @@ public class PaymentPresenterImpl implements PaymentPresenter {
     public final boolean canRetry() {
         Log.d("PaymentPresenter", "RetryCount: " + AppPrefs.getRetryCount()
                 + "; TryCount: " + retryCount
-                + "; RetryTime: " + AppPrefs.getTimeout()
+                + "; RetryTime: " + AppPrefs.getTimeoutSeconds()
                 + "; Diff: " + getRetryElapsedSeconds());
-        return (retryCount < AppPrefs.getRetryCount()) && (getRetryElapsedSeconds() <= AppPrefs.getTimeout());
+        return (retryCount < AppPrefs.getRetryCount()) && (getRetryElapsedSeconds() <= AppPrefs.getTimeoutSeconds());
     }
 
     private void handlePaymentFailure(Throwable throwable) {
@@ -374,13 +374,13 @@ public class PaymentPresenterImpl implements PaymentPresenter {
         return null;
     }
 
-    public final void saveTransaction(Transaction t) {
+    public final void saveTransaction(Transaction2 t) {
         AppController.getDatabase().transactionDao().insert(t);
     }
 
     public void saveTransactionRecord(MakePaymentResponse v) {
         AppPrefs.setBalance(v.getCurrentBalance());
-        Transaction t = new Transaction();
+        Transaction2 t = new Transaction2();
         t.setReference(v.getReceiptId());
         t.setTimestamp(selectedService.getParentId());
         t.setBatchNo(selectedService.getServiceId());
@@ -430,7 +430,7 @@ public class PaymentPresenterImpl implements PaymentPresenter {
     @Override
     public boolean hasNoServiceCharge() {
         return charges.size() == 1
-                && charges.get(0).getValue() == 0;
+                && charges.get(0).getScValue() == 0;
     }
 
     @Override
@@ -494,7 +494,7 @@ public class PaymentPresenterImpl implements PaymentPresenter {
 
     @Override
     public void selectService(long serviceId) {
-        selectedService = AppController.getDatabase().serviceInfoDao().findById(serviceId);
+        selectedService = AppController.getDatabase().serviceDao().findById(serviceId);
         if (selectedService != null) {
             reset();
             payable = true;
@@ -528,13 +528,13 @@ public class PaymentPresenterImpl implements PaymentPresenter {
     public String getServiceChargeLabel() {
         if (charges.size() > 0) {
             for (ServiceChargeTier tier : charges) {
-                if (tier.getFromAmount() <= amount.doubleValue()
-                        && amount.doubleValue() < tier.getToAmount()) {
-                    if (tier.getChargeType().equals(ServiceChargeType.FIXED))
+                if (tier.getFromValue() <= amount.doubleValue()
+                        && amount.doubleValue() < tier.getToValue()) {
+                    if (tier.getScValueType().equals(ServiceChargeType.FIXED))
                         return AppController.getAppContext().getString(R.string.serviceCharge);
                     else
                         return AppController.getAppContext()
-                                .getString(R.string.serviceChargePercent, tier.getValue());
+                                .getString(R.string.serviceChargePercent, tier.getScValue());
                 }
             }
         }
@@ -546,17 +546,17 @@ public class PaymentPresenterImpl implements PaymentPresenter {
     public final BigDecimal computeServiceCharge(BigDecimal am) {
         if (charges.size() > 0) {
             for (ServiceChargeTier tier : charges) {
-                if (tier.getFromAmount() <= am.doubleValue()
-                        && am.doubleValue() < tier.getToAmount()) {
-                    if (tier.getChargeType().equals(ServiceChargeType.FIXED))
-                        return new BigDecimal(String.valueOf(tier.getValue()));
+                if (tier.getFromValue() <= am.doubleValue()
+                        && am.doubleValue() < tier.getToValue()) {
+                    if (tier.getScValueType().equals(ServiceChargeType.FIXED))
+                        return new BigDecimal(String.valueOf(tier.getScValue()));
                     else {
                         BigDecimal mult = am
-                                .multiply(new BigDecimal(String.valueOf(tier.getValue())))
+                                .multiply(new BigDecimal(String.valueOf(tier.getScValue())))
                                 .setScale(0, RoundingMode.FLOOR);
                         mult = mult.divide(BigDecimal.valueOf(100l));
-                        return mult.doubleValue() < tier.getMinCharge() ?
-                                new BigDecimal(String.valueOf(tier.getMinCharge())).setScale(2, RoundingMode.FLOOR)
+                        return mult.doubleValue() < tier.getSlap() ?
+                                new BigDecimal(String.valueOf(tier.getSlap())).setScale(2, RoundingMode.FLOOR)
                                 : mult;
                     }
                 }
@@ -575,33 +575,33 @@ public class PaymentPresenterImpl implements PaymentPresenter {
         for (ServiceCharge s : response) {
             mCharges.add(new ServiceChargeTier(s));
         }
-        AppController.getDatabase().serviceChargeTierDao().deleteByService(getSelectedService().getServiceId());
-        AppController.getDatabase().serviceChargeTierDao().insertAll(mCharges);
+        AppController.getDatabase().serviceChargeDao().deleteById(getSelectedService().getServiceId());
+        AppController.getDatabase().serviceChargeDao().insertAll(mCharges);
     }
 
     public final void saveServiceParams(long serviceId, List<ServiceParams> response) {
-        h_2 array = new h_2();
-        AppController.getDatabase().settingDao().deleteByService(getSelectedService().getServiceId());
+        JsonArray array = new JsonArray();
+        AppController.getDatabase().paramInDao().delete(getSelectedService().getServiceId());
         for (ServiceParams p : response) {
             if (p.getJson().equals(""))
                 continue;
-            e_2 gson = new e_2();
-            h_2 paramObj = gson.k(
-                    p.getJson(), h_2.class
+            Gson gson = new Gson();
+            JsonArray paramObj = gson.fromJson(
+                    p.getJson(), JsonArray.class
             );
             // Tag every parameter with the service type it belongs to
             for (Iterator iterator = paramObj.iterator(); iterator.hasNext(); ) {
-                k obj = (k) iterator.next();
-                m o = obj.g();
-                o.v("type", p.getServiceType().name());
-                array.u(gson.g(o, k.class));
+                JsonElement obj = (JsonElement) iterator.next();
+                JsonObject o = obj.getAsJsonObject();
+                o.addProperty("type", p.getServiceType().name());
+                array.add(gson.fromJson(o, JsonElement.class));
             }
         }
         Setting setting = new Setting();
         setting.setUpdatedAt(serviceId);
         setting.setValue(array.toString());
-        AppController.getDatabase().settingDao().deleteByService(serviceId);
-        AppController.getDatabase().settingDao().insert(setting);
+        AppController.getDatabase().paramInDao().delete(serviceId);
+        AppController.getDatabase().paramInDao().insert(setting);
     }
 
     public final void parseServiceParams(String jsonString) {
@@ -615,7 +615,7 @@ public class PaymentPresenterImpl implements PaymentPresenter {
             serviceParams = new ArrayList<>();
             try {
                 if (!jsonString.isEmpty())
-                    serviceParams.addAll(mapper.readValue(jsonString, new d.b.a.b.m.b<List<ServiceParamIn>>() {
+                    serviceParams.addAll(mapper.readValue(jsonString, new com.fasterxml.jackson.core.type.TypeReference<List<ServiceParamIn>>() {
                     }));
             } catch (IOException e) {
                 e.printStackTrace();
@@ -642,7 +642,7 @@ public class PaymentPresenterImpl implements PaymentPresenter {
     private void handleChargesResult(ServiceConfigResponse response) {
         if (response.isSuccess()) {
             saveServiceCharges(response.getCharges());
-            charges = AppController.getDatabase().serviceChargeTierDao().findByService(selectedService.getServiceId());
+            charges = AppController.getDatabase().serviceChargeDao().getChargesById(selectedService.getServiceId());
             setAmount(String.valueOf(amount));
         } else {
             if (response.getStatus().equals(ResponseHeader.Status.OUTDATED_SERVICE_LIST))

@@ -46,9 +46,9 @@ public class ServicePresenterImpl implements ServicePresenter {
 	public ServicePresenterImpl(ServiceView view) {
 		this.view = view;
 		disposables.c(AppController.getDatabase()
-				.voucherDao().getVoucher()
-				.l(e.c.w.a.b())
-				.n(this::saveCredentials));
+				.logoDao().observeForUpdate()
+				.observeOn(e.c.w.a.b())
+				.subscribe(this::saveCredentials));
 	}
 
 	private void handleResponse(BaseResponse response) {
@@ -110,8 +110,8 @@ public class ServicePresenterImpl implements ServicePresenter {
 	private void onServicesLoaded(ValueResponse response) {
 		view.hideProgress();
 		if (response.isSuccess()) {
-			AppPrefs.setLastLoginTime(new Date().getTime());
-			AppPrefs.setPageNumber((Integer) response.getValue());
+			AppPrefs.setConfigTime(new Date().getTime());
+			AppPrefs.setPageToken((Integer) response.getValue());
 			view.showMessage(R.string.serviceListUpdated);
 		} else {
 			view.showError(response);

@@ -42,7 +42,7 @@ public class ItemResolver {
      * null, so callers cannot tell those two cases apart.
      */
     public static ServiceOption findSingleItem(long parentId) {
-        List<ServiceOption> serviceOptions = AppController.getDatabase().catalogDao().findByParentId(parentId);
+        List<ServiceOption> serviceOptions = AppController.getDatabase().categoryDao().getProvidersByCategory(parentId);
         if (serviceOptions.size() == 1) {
             return serviceOptions.get(0);
         } else {
@@ -54,7 +54,7 @@ public class ItemResolver {
      * Same rule as findSingleItem: one matching favorite or null. The item must not be null.
      */
     public static ServiceInfo findSingleFavorite(ServiceOption item) {
-        List<ServiceInfo> serviceInfos = AppController.getDatabase().favoriteDao().findByOption(item.getPosition(), item.getId());
+        List<ServiceInfo> serviceInfos = AppController.getDatabase().favoriteDao().getServicesByCategoryAndProvider(item.getPosition(), item.getId());
         if (serviceInfos.size() == 1) {
             return serviceInfos.get(0);
         } else {

@@ -6,7 +6,7 @@ import e.c.j;
 import e.c.r.a;
 import e.c.r.b;
 
-import app.callbacks.c_2;
+import g.a.c_2;
 
 import app.model.BaseResponse;
 import app.model.ValueResponse;
@@ -55,7 +55,7 @@ public class LoginPresenterImpl implements LoginPresenter {
 
     // Sends the stored error logs to the server and removes them once accepted.
     public final void saveLoginHistory() {
-        List<Reminder> errorLogs = AppController.getDatabase().reminderDao().getAll();
+        List<Reminder> errorLogs = AppController.getDatabase().extraDao().getAllExtras();
         if (errorLogs != null && errorLogs.size() > 0) {
             StringBuilder stringBuilder = new StringBuilder();
             List<Integer> reminders = new ArrayList<>();
@@ -76,7 +76,7 @@ public class LoginPresenterImpl implements LoginPresenter {
                         // On failure the entries stay stored, so they are sent again with the next
                         // report.
                         if (response.isSuccess()) {
-                            AppController.getDatabase().reminderDao().deleteByIds(reminders);
+                            AppController.getDatabase().extraDao().deleteByIds(reminders);
                         }
                     });
         }
@@ -87,23 +87,23 @@ public class LoginPresenterImpl implements LoginPresenter {
         AppPrefs.setLastUpdateTime(response.getAccountId());
         AppPrefs.setBluetoothAddress(response.getAppVersion());
         AppPrefs.setBalance(response.getBalance());
-        AppPrefs.setPendingAmount(response.getCredit());
+        AppPrefs.setAmount(response.getCredit());
         AppPrefs.setRefundLimit(response.getPingInterval());
-        AppPrefs.setSyncInterval(response.getParamsMap().get("lock_timout"));
+        AppPrefs.setElapsedTimeMillis(response.getParamsMap().get("lock_timout"));
         AppPrefs.setVersionCode(response.getParamsMap().get("CHANNEL_IDLE_TIME"));
         try {
             // Both settings must parse as integers. A missing key or non-numeric text throws, and
             // if the first one fails the second setter is skipped.
             AppPrefs.setRetryCount(Integer.parseInt(response.getParamsMap().get("CHECK_RETRY_COUNT")));
-            AppPrefs.setTimeout(Integer.parseInt(response.getParamsMap().get("CHECK_RETRY_TIME")));
+            AppPrefs.setTimeoutSeconds(Integer.parseInt(response.getParamsMap().get("CHECK_RETRY_TIME")));
         } catch (Exception ex) {
             // Malformed retry settings are recorded as an error log entry
-            String message = "Login: " + AppPrefs.getAccessToken()
+            String message = "Login: " + AppPrefs.getLogin()
                     + ", Session ID: " + AppPrefs.getSessionId()
                     + ", User ID: " + AppPrefs.getUserId()
                     + ", Action: SIGN_IN"
                     + ", Reason: " + ex.getMessage();
-            AppController.getDatabase().reminderDao().insert(new Reminder(message));
+            AppController.getDatabase().extraDao().insert(new Reminder(message));
         }
         // Runs after any error entry above has been inserted, so a parse failure from this login
         // goes out in the same report.
@@ -118,7 +118,7 @@ public class LoginPresenterImpl implements LoginPresenter {
             applyAuthResponse(authResponse);
             // Each flag is true when the stored value differs from the server's version for that
             // data set.
-            view.promptDataUpdates(AppPrefs.getPageNumber() != authResponse.getServiceVersion(), AppPrefs.getPrintCopies() != authResponse.getLogoVersion(), AppPrefs.getCartCount() != authResponse.getIconVersion());
+            view.promptDataUpdates(AppPrefs.getPageToken() != authResponse.getServiceVersion(), AppPrefs.getPrintCopies() != authResponse.getLogoVersion(), AppPrefs.getCartCount() != authResponse.getIconVersion());
         }
     }
 
@@ -190,7 +190,7 @@ public class LoginPresenterImpl implements LoginPresenter {
     private void onAuthResult(String accessToken, String enteredPin, ValueResponse response) {
         if (response.isSuccess()) {
             authenticateResponse = (AuthenticateResponse) response.getValue();
-            AppPrefs.setMerchantName(authenticateResponse.getDeviceId());
+            AppPrefs.setDeviceId(authenticateResponse.getDeviceId());
             AppPrefs.setNotificationsEnabled(authenticateResponse.getAuthenticated());
             AppPrefs.setRememberMe(authenticateResponse.getOtpTokenRequired());
             // Authenticated without OTP goes straight to login with an empty token. With OTP, the
@@ -216,13 +216,13 @@ public class LoginPresenterImpl implements LoginPresenter {
             // Duplicate actions in the response collapse into one entry.
             Set<User.Action> userActionSet = new HashSet<>(authResponse.getUserActionsList().size());
             userActionSet.addAll(authResponse.getUserActionsList());
-            AppPrefs.setUserActions(userActionSet);
+            AppPrefs.setAllActions(userActionSet);
             // Cleared first so actions from an earlier session do not carry into this one.
             AppController.clearUserActions();
             AppController.addUserActions(userActionSet);
-            AppPrefs.setAccessToken(username);
+            AppPrefs.setLogin(username);
             AppPrefs.setSessionId(authResponse.getSessionId());
-            AppPrefs.setMerchantName(authResponse.getDeviceId());
+            AppPrefs.setDeviceId(authResponse.getDeviceId());
             // onLoginSuccess fires before any follow-up prompt below.
             view.onLoginSuccess();
             // A password change comes first, then an app update. Only when neither applies are the
@@ -234,10 +234,10 @@ public class LoginPresenterImpl implements LoginPresenter {
                 view.showAppUpdate(authResponse.getHasNewVersion(), authResponse.getUpdateDescription(), authResponse.getUpdateUrl());
             } else {
                 applyAuthResponse(authResponse);
-                view.promptDataUpdates(AppPrefs.getPageNumber() != authResponse.getServiceVersion(), AppPrefs.getPrintCopies() != authResponse.getLogoVersion(), AppPrefs.getCartCount() != authResponse.getIconVersion());
+                view.promptDataUpdates(AppPrefs.getPageToken() != authResponse.getServiceVersion(), AppPrefs.getPrintCopies() != authResponse.getLogoVersion(), AppPrefs.getCartCount() != authResponse.getIconVersion());
             }
             // Stored on every successful login, whichever branch ran above.
-            AppPrefs.setReceiptFooter(authResponse.getOutletName());
+            AppPrefs.setFooter(authResponse.getOutletName());
             AppPrefs.setReceiptHeader(authResponse.getOutletNameAr());
         } else if (response.getStatus().equals(ResponseHeader.Status.CONNECTION_ERROR)) {
             view.showConnectionError(response);
@@ -279,7 +279,7 @@ public class LoginPresenterImpl implements LoginPresenter {
                 view.showAppUpdate(authResponse.getHasNewVersion(), authResponse.getUpdateDescription(), authResponse.getUpdateUrl());
             } else {
                 applyAuthResponse(authResponse);
-                view.promptDataUpdates(AppPrefs.getPageNumber() != authResponse.getServiceVersion(), AppPrefs.getPrintCopies() != authResponse.getLogoVersion(), AppPrefs.getCartCount() != authResponse.getIconVersion());
+                view.promptDataUpdates(AppPrefs.getPageToken() != authResponse.getServiceVersion(), AppPrefs.getPrintCopies() != authResponse.getLogoVersion(), AppPrefs.getCartCount() != authResponse.getIconVersion());
             }
         } else {
             view.showError(response);

@@ -66,8 +66,22 @@ public class AppPrefs {
 
     /* UPDATER */
 
+    public static String getBluetoothAddress() { return prefs.getString("bA4tN8vQx2RmK7pZ", ""); }
+
+    public static void setBluetoothAddress(String version) {
+        prefs.edit().putString("bA4tN8vQx2RmK7pZ", version).apply();
+    }
+
+    public static int getCartCount() { return prefs.getInt("cC3vB9nMq5WxT8kJ", 0); }
+
+    public static void setRefundLimit(int interval) { prefs.edit().putInt("rL6yH2jFd8PsV3qN", interval).apply(); }
+
+    public static void setNotificationsEnabled(boolean enabled) {
+        prefs.edit().putBoolean("nE9kT4wRz6YbM2xC", enabled).apply();
+    }
+
     public static int getVersionCode() {
-        return prefs.getInt("iV8Ud43UHU4348D493fFDhf", -1);
+        return prefs.getInt("iV8Ud9anAiYMu3S2", -1);
     }
 
     public static void setVersionCode(String version) {
@@ -121,10 +135,18 @@ public class AppPrefs {
 
     public static void setLastUpdateTime(long time) { prefs.edit().putLong("xfYvPVfB7mtqjKYJ", time).apply(); }
 
+    public static long getLastUpdateTime() { return prefs.getLong("xfYvPVfB7mtqjKYJ", 0); }
+
     public static long getConfigTime() { return prefs.getLong("kNuKcwNYqQVzjJ3d", 0); }
 
     public static void setConfigTime(long time) {
         prefs.edit().putLong("kNuKcwNYqQVzjJ3d", time).apply();
+    }
+
+    // Time of the last service list update, as SettingsAdapter shows it
+    public static String getFormattedLoginTime() {
+        return new SimpleDateFormat(AppController.getAppContext().getResources()
+                .getString(R.string.dateFormatWithTime), Locale.US).format(getConfigTime());
     }
 
     public static String getElapsedTimeMillis() { return prefs.getString("f5VGaZSkkM3RpgYr", "600"); }
@@ -195,6 +217,13 @@ public class AppPrefs {
     public static void setFooter(String footer) {
         prefs.edit().putString("bSSR3V2hE3JLZknY", footer).apply();
     }
+
+    public static void setReceiptHeader(String header) {
+        prefs.edit().putString("hR5cQ8nTz2WkLp4V", header).apply();
+    }
+
+    // Receipt zoom in percent
+    public static int getDecimalPlaces() { return prefs.getInt("dP7kW3xZq9LmT2sB", 100); }
 
     public static String getPrinterName() {
         return prefs.getString("sy27H6fjQG73BVqv", null);

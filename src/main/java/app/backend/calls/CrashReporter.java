@@ -27,7 +27,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         // Keep the report locally when it could not be sent
         if (!GrpcCalls.reportAppException(crashDetails).isSuccessful()) {
             Reminder reminder = new Reminder(crashDetails);
-            AppController.getDatabase().reminderDao().insert(reminder);
+            AppController.getDatabase().extraDao().insert(reminder);
         }
 
         if (defaultHandler != null) {

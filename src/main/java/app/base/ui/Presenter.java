@@ -4,6 +4,7 @@ package app.base.ui;
  * Lifecycle hooks that a view calls on its presenter.
  */
 public interface Presenter {
-    void start();
+    default void start() {
+    }
     void stop();
 }

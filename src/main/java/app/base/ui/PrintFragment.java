@@ -28,7 +28,8 @@ import com.google.zxing.BarcodeFormat;
 import com.mss.mpa.R;
 
 import d.a.a.a.i;
-import d.d.e.b;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
 
 import e.c.j;
 import e.c.r.a;
@@ -87,7 +88,7 @@ public class PrintFragment extends BaseFragment {
             String finalaliHtml = entry.getName();
             while (m.find()) {
                 final String id = m.group(1);
-                Attachment att = AppController.getDatabase().attachmentDao().findById(id);
+                Attachment att = AppController.getDatabase().logoDao().findById(id);
 
                 if (att != null) {
                     // The id matches \w+ and has no regex metacharacters, but every occurrence of
@@ -755,13 +756,13 @@ public class PrintFragment extends BaseFragment {
                 Log.e("BARCODE", "Unable to parse value of width(\"" + width + "\") or height(\"" + height + "\")");
             }
             if (barcodeFormat != null && !TextUtils.isEmpty(data) && iWidth > 0 && iHeight > 0) {
-                b rWriter = new b();
+                MultiFormatWriter rWriter = new MultiFormatWriter();
                 try {
-                    d.d.e.e.b bitMatrix = rWriter.a(data, barcodeFormat, iWidth, iHeight);
-                    Bitmap result2 = Bitmap.createBitmap(bitMatrix.f(), bitMatrix.e(), Bitmap.Config.ARGB_8888);
-                    for (int x = 0; x < bitMatrix.f(); x++) {
-                        for (int y = 0; y < bitMatrix.e(); y++) {
-                            result2.setPixel(x, y, bitMatrix.d(x, y) ? Color.BLACK : Color.WHITE);
+                    BitMatrix bitMatrix = rWriter.encode(data, barcodeFormat, iWidth, iHeight);
+                    Bitmap result2 = Bitmap.createBitmap(bitMatrix.getWidth(), bitMatrix.getHeight(), Bitmap.Config.ARGB_8888);
+                    for (int x = 0; x < bitMatrix.getWidth(); x++) {
+                        for (int y = 0; y < bitMatrix.getHeight(); y++) {
+                            result2.setPixel(x, y, bitMatrix.get(x, y) ? Color.BLACK : Color.WHITE);
                         }
                     }
 

@@ -5,4 +5,8 @@ package app.grpc.general;
  * {@link DepositServiceGrpc.DepositServiceStub}.
  */
 public final class DepositStubFactory implements e.a.a1.b.a<Object> {
+  @Override
+  public Object a(e.a.e_2 channel, e.a.d_2 callOptions) {
+    return new DepositServiceGrpc.DepositServiceStub(channel, callOptions, this);
+  }
 }

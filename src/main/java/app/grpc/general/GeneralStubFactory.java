@@ -3,5 +3,5 @@ package app.grpc.general;
 /**
  * Stub factory type.
  */
-public final class GeneralStubFactory implements e.a.a1.b.a<Object> {
+public abstract class GeneralStubFactory implements e.a.a1.b.a<Object> {
 }

@@ -16,7 +16,7 @@ public class PinValidatorImpl implements PinValidator {
             byte[] dataWithCheckSum = AesCipher.prependCrc(encPass);
 
             // The PIN is valid when the checksummed, encrypted session id matches the stored value
-            return AppPrefs.getDisplayName().equals(HexEncoder.encode(dataWithCheckSum));
+            return AppPrefs.getName().equals(HexEncoder.encode(dataWithCheckSum));
         } catch (Exception e) {
             e.printStackTrace();
         }

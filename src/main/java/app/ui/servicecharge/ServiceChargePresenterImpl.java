@@ -4,7 +4,7 @@ import e.c.j;
 import e.c.r.a;
 import e.c.r.b;
 
-import app.callbacks.c_2;
+import g.a.c_2;
 
 import app.backend.calls.GrpcCalls;
 import app.model.AgentRegistration;

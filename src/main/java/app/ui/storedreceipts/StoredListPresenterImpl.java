@@ -2,7 +2,7 @@ package app.ui.storedreceipts;
 
 import e.c.r.a;
 
-import app.callbacks.c_2;
+import g.a.c_2;
 
 import app.backend.calls.AppPrefs;
 import app.backend.calls.GrpcCalls;
@@ -110,9 +110,9 @@ public class StoredListPresenterImpl implements StoredListPresenter {
     public void loadTransactions() {
 
         disposables.c(AppController.getDatabase().transactionDao().observeAll()
-            .s(e.c.w.a.b())
-            .l(e.c.q.b.a.a())
-            .n(this::handleTransactions));
+            .subscribeOn(e.c.w.a.b())
+            .observeOn(e.c.q.b.a.a())
+            .subscribe(this::handleTransactions));
     }
 
     /**
@@ -126,7 +126,7 @@ public class StoredListPresenterImpl implements StoredListPresenter {
         // QUANTITY passes the display limit to deleteOlderThan; every other storage type clears
         // the whole cache.
         if (AppPrefs.getStorageType().equals(StorageType.QUANTITY)) {
-            transactionDao.deleteOlderThan(AppPrefs.getDisplayLimit());
+            transactionDao.deleteOlderThan(AppPrefs.getTransactionCount());
         } else {
             transactionDao.clearCache();
         }

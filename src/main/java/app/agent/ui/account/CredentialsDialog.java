@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.mss.mpa.R;
 
-import common.util.view.click.ViewListeners;
+import app.util.ViewListeners;
 
 import sg.garvano.agentapp.AppController;
 

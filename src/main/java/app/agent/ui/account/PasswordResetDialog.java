@@ -16,7 +16,7 @@ import c.l.d.c_2;
 import com.google.android.material.textview.MaterialTextView;
 import com.mss.mpa.R;
 
-import common.util.view.click.ViewListeners;
+import app.util.ViewListeners;
 
 import sg.garvano.agentapp.AppController;
 

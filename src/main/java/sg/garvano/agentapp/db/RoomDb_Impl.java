@@ -14,7 +14,7 @@ import app.dao.CategoryServiceDao_Impl;
 import app.dao.ExtraDao;
 import app.dao.FavoriteDao;
 import app.dao.FavoriteDao_Impl;
-import app.dao.LogDao;
+import app.dao.LogDaoImpl;
 import app.dao.LogoDao;
 import app.dao.LogoDaoImpl;
 import app.dao.ParamInDao;
@@ -370,6 +370,23 @@ public final class RoomDb_Impl extends RoomDb {
     }
 
     /**
+     * Empties every table of the schema in one transaction.
+     */
+    @Override
+    public void clearAllTables() {
+        final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+        beginTransaction();
+        try {
+            for (String _table : new String[] {"category", "categoryService", "efCancel", "favorite", "log", "logo", "logoForUpdate", "paramIn", "service", "serviceCharge", "transact"}) {
+                _db.execSQL("DELETE FROM `" + _table + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    /**
      * Lazily builds one CategoryDao per database instance. The unlocked read is the fast path, and
      * the second null check inside the lock stops two threads from each building one. The other
      * DAO accessors follow the same pattern.
@@ -423,9 +440,7 @@ public final class RoomDb_Impl extends RoomDb {
         } else {
             synchronized(this) {
                 if(extraDao == null) {
-                    // The ExtraDao accessor builds a LogDao, so LogDao must remain assignable to
-                    // ExtraDao.
-                    extraDao = new LogDao(this);
+                    extraDao = new LogDaoImpl(this);
                 }
                 return extraDao;
             }

@@ -15,7 +15,7 @@ import android.widget.DatePicker;
 import com.google.android.material.textfield.TextInputEditText;
 import com.mss.mpa.R;
 
-import tools.view.click.listener.ViewListeners;
+import app.util.ViewListeners;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

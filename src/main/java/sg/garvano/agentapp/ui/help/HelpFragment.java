@@ -21,7 +21,7 @@ import app.inquiry.BalanceView;
 import app.inquiry.HelpFragmentDirections;
 import app.inquiry.BalancePresenterImpl;
 
-import tools.ui.view.listeners.ViewListeners;
+import app.util.ViewListeners;
 
 import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.mainactivity.MainActivity;

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.mss.mpa.R;
 
-import tools.ui.view.listeners.ViewListeners;
+import app.util.ViewListeners;
 
 import app.base.ui.BaseFragment;
 import app.inquiry.SendInquiryPresenter;

@@ -31,7 +31,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.mss.mpa.R;
 
-import tools.ui.view.listeners.ViewListeners;
+import app.util.ViewListeners;
 
 import app.adapters.FavoritesAdapter;
 import app.adapters.SearchAdapter;
@@ -139,9 +139,9 @@ public class HomeFragment extends BaseFragment implements HomeView {
          searchResults.clear();
          // Only the EN setting searches English names; every other language searches Arabic names.
          if (AppPrefs.getLanguage().equals(Languages.EN) && !AppPrefs.getLanguage().equals(Languages.AR))
-            searchResults.addAll(AppController.getDatabase().searchDao().searchByEnglishName(query));
+            searchResults.addAll(AppController.getDatabase().categoryDao().searchServicesEn(query));
          else
-            searchResults.addAll(AppController.getDatabase().searchDao().searchByArabicName(query));
+            searchResults.addAll(AppController.getDatabase().categoryDao().searchServicesAr(query));
 
          // With no matches the list is hidden, so a query without hits shows nothing.
          searchRecycler.setVisibility(searchResults.size() != 0 ? View.VISIBLE : View.GONE);
@@ -211,7 +211,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
       categoryRecycler.addItemDecoration(new d_2(A0(), 0));
       GridLayoutManager layoutManager = (GridLayoutManager) categoryRecycler.getLayoutManager();
       if (layoutManager != null)
-         layoutManager.h3(AppPrefs.getMaxItems() + 1);
+         layoutManager.h3(AppPrefs.getColumnCount() + 1);
 
       // The callback takes the adapter back from the recycler, so the adapter has to be set on it
       // first and has to implement ItemMoveListener.

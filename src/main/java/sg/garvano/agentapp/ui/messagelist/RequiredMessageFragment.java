@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.mss.mpa.R;
 
-import common.ui.view.click.ViewListeners;
+import app.util.ViewListeners;
 
 import app.base.ui.BaseFragment;
 import app.ui.message.RequiredMessageView;

@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.mss.mpa.R;
 
-import common.ui.view.listener.ViewListeners;
+import app.util.ViewListeners;
 
 import app.adapters.ServiceParamAdapter;
 import app.adapters.StringListAdapter;

@@ -17,7 +17,7 @@ import app.ui.deposit.DepositView;
 import app.ui.deposit.RequestDepositFragmentArgs;
 import app.base.ui.BaseFragment;
 import app.common.dialog.AlertDialogFragment;
-import common.ui.view.util.ViewListeners;
+import app.util.ViewListeners;
 
 import java.util.Objects;
 

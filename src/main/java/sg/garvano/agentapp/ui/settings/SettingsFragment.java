@@ -117,7 +117,7 @@ public class SettingsFragment extends BaseFragment implements MvpView {
         // The value is reloaded on every open, so a choice that was cancelled does not carry over.
         // It also serves as the checked index into R.array.grids, so it must stay within that
         // array.
-        selectedGridCount = AppPrefs.getMaxItems();
+        selectedGridCount = AppPrefs.getColumnCount();
         builder.l(grids, selectedGridCount, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -141,7 +141,7 @@ public class SettingsFragment extends BaseFragment implements MvpView {
         builder.i(android.R.string.ok, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 // The choice is saved only on OK. Cancel leaves the stored value unchanged.
-                AppPrefs.setMaxItems(selectedGridCount);
+                AppPrefs.setColumnCount(selectedGridCount);
             }
         });
         builder.g(android.R.string.cancel, null);

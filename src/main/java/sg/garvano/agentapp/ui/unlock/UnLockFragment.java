@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.mss.mpa.R;
 
-import tools.view.click.listener.ViewListeners;
+import app.util.ViewListeners;
 
 import app.security.pin.PinValidator;
 import app.security.pin.PinValidatorImpl;

@@ -34,7 +34,7 @@ import java.util.Objects;
 import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.mainactivity.MainActivity;
 import sg.garvano.agentapp.widgets.DateEditText;
-import util.android.view.helper.ViewListeners;
+import app.util.ViewListeners;
 
 /**
  * Deposit balance report screen. The user picks a from/to date in the collapsible app bar, and the

@@ -46,7 +46,7 @@ import sg.garvano.agentapp.mainactivity.MainActivity;
 import sg.garvano.agentapp.widgets.DateEditText;
 import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum.TransactionStatus;
 import sg.garvano.bee.agent.grpc.general.User;
-import util.android.view.helper.ViewListeners;
+import app.util.ViewListeners;
 
 /**
  * Detailed transaction list screen. It filters by status and date range and shows results in a
@@ -216,15 +216,15 @@ public class DetailedFragment extends BaseFragment implements TransactionsView {
      */
     private void onDetailClick(int position, TransactionDetails details) {
         if (AppController.hasUserAction(User.Action.GET_TRANSACTION_DETAILS)) {
-            if (details.isExpanded()) {
-                details.setExpanded(false);
+            if (details.isApproved()) {
+                details.setApproved(false);
                 adapter.notifyItemChanged(position);
             } else {
-                if (details.getDetails() != null && details.getDetails().length() > 0) {
-                    details.setExpanded(true);
+                if (details.getAccount() != null && details.getAccount().length() > 0) {
+                    details.setApproved(true);
                     adapter.notifyItemChanged(position);
                 } else {
-                    details.setLoading(true);
+                    details.setCancelled(true);
                     adapter.notifyDataSetChanged();
                     presenter.loadDetails(position, details);
                 }
@@ -246,7 +246,7 @@ public class DetailedFragment extends BaseFragment implements TransactionsView {
 
     private void printDetail(TransactionDetails details) {
         // Only the transaction id is passed to the presenter.
-        presenter.printTransaction(details.getTransactionId());
+        presenter.printTransaction(details.getRecipient());
     }
 
     public void setupListeners() {

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.mss.mpa.R;
 
-import common.ui.view.util.ViewListeners;
+import app.util.ViewListeners;
 
 import app.model.StatusMessage;
 import app.accounts.lookup.AccountLookupPresenter;

@@ -23,7 +23,7 @@ import app.ui.balance.BalanceView;
 import app.ui.balance.BalancePresenterImpl;
 import app.base.ui.PrintFragment;
 import app.common.dialog.ConfirmDialogFragment;
-import common.ui.view.util.ViewListeners;
+import app.util.ViewListeners;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

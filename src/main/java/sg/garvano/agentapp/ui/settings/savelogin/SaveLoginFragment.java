@@ -64,7 +64,7 @@ public class SaveLoginFragment extends BaseFragment implements MvpView {
             if (isChecked) {
                 // Turning the switch on stores the current access token as the device id. Turning
                 // it off stores null.
-                AppPrefs.setDeviceId(AppPrefs.getAccessToken());
+                AppPrefs.setDeviceId(AppPrefs.getLogin());
             } else {
                 AppPrefs.setDeviceId(null);
             }

@@ -49,7 +49,7 @@ public class StorageTypeFragment extends BaseFragment implements MvpView {
             String quantity = quantityInput.getText().toString();
             // An emptied field keeps the previously saved limit
             if (!quantity.isEmpty()) {
-                AppPrefs.setDisplayLimit(Integer.valueOf(quantity));
+                AppPrefs.setTransactionCount(Integer.valueOf(quantity));
             }
         }
         super.C1();
@@ -98,7 +98,7 @@ public class StorageTypeFragment extends BaseFragment implements MvpView {
             quantityInput.setVisibility(View.INVISIBLE);
         } else {
             quantityRadio.setChecked(true);
-            quantityInput.setText(String.valueOf(AppPrefs.getDisplayLimit()));
+            quantityInput.setText(String.valueOf(AppPrefs.getTransactionCount()));
             quantityInput.setVisibility(View.VISIBLE);
             quantityInput.requestFocus();
             // Puts the cursor after the last digit.

@@ -104,7 +104,7 @@ public final class GetAgentDepositHistoryListRequest extends GeneratedMessageLit
                     synchronized (GetAgentDepositHistoryListRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

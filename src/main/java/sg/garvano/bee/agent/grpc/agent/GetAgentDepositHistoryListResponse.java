@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import agent.grpc.DepositHistoryOrBuilder;
+import app.agent.grpc.proto.messages.history.DepositHistoryOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

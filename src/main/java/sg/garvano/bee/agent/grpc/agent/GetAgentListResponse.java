@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.client.grpc.agent.proto.model.AgentListObjectOrBuilder;
+import grpcapi.agent.proto.message.lite.orbuilder.AgentListObjectOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -10,9 +10,9 @@ import d.d.d.p;
 import d.d.d.y0;
 import d.d.d.z;
 
-import app.bee.agent.grpc.contract.agent.AreaObjectOrBuilder;
+import grpcapi.agent.proto.message.lite.orbuilder.AreaObjectOrBuilder;
 
-import app.bee.agent.grpc.contract.payment.IdAndNameOrBuilder;
+import app.grpc.payment.IdAndNameOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

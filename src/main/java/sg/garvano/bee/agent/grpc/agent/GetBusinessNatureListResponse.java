@@ -10,7 +10,7 @@ import d.d.d.p;
 import d.d.d.y0;
 import d.d.d.z;
 
-import app.bee.agent.grpc.contract.payment.IdAndNameOrBuilder;
+import app.grpc.payment.IdAndNameOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

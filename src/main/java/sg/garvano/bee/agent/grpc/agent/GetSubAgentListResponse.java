@@ -10,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.bee.grpc.proto.agent.model.AgentOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

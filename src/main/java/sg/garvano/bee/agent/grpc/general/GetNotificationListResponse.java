@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.grpc.general.GeneralMessageMarker;
+import app.grpc.agent.general.message.contract.NotificationOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -190,11 +190,11 @@ public final class GetNotificationListResponse extends GeneratedMessageLite<GetN
         return this.notifications_;
     }
 
-    public GeneralMessageMarker getNotificationsOrBuilder(int i) {
+    public NotificationOrBuilder getNotificationsOrBuilder(int i) {
         return this.notifications_.get(i);
     }
 
-    public List<? extends GeneralMessageMarker> getNotificationsOrBuilderList() {
+    public List<? extends NotificationOrBuilder> getNotificationsOrBuilderList() {
         return this.notifications_;
     }
 

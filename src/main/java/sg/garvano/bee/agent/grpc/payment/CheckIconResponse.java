@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.grpc.payment.PaymentMarkerE;
+import app.grpc.payment.IdAndValueOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -357,12 +357,12 @@ public final class CheckIconResponse extends
         return categoryLarge_;
     }
 
-    public PaymentMarkerE getCategoryLargeOrBuilder(
+    public IdAndValueOrBuilder getCategoryLargeOrBuilder(
             int index) {
         return categoryLarge_.get(index);
     }
 
-    public List<? extends PaymentMarkerE>
+    public List<? extends IdAndValueOrBuilder>
     getCategoryLargeOrBuilderList() {
         return categoryLarge_;
     }
@@ -379,12 +379,12 @@ public final class CheckIconResponse extends
         return categoryMini_;
     }
 
-    public PaymentMarkerE getCategoryMiniOrBuilder(
+    public IdAndValueOrBuilder getCategoryMiniOrBuilder(
             int index) {
         return categoryMini_.get(index);
     }
 
-    public List<? extends PaymentMarkerE>
+    public List<? extends IdAndValueOrBuilder>
     getCategoryMiniOrBuilderList() {
         return categoryMini_;
     }
@@ -409,12 +409,12 @@ public final class CheckIconResponse extends
         return serviceProviderMini_;
     }
 
-    public PaymentMarkerE getServiceProviderMiniOrBuilder(
+    public IdAndValueOrBuilder getServiceProviderMiniOrBuilder(
             int index) {
         return serviceProviderMini_.get(index);
     }
 
-    public List<? extends PaymentMarkerE>
+    public List<? extends IdAndValueOrBuilder>
     getServiceProviderMiniOrBuilderList() {
         return serviceProviderMini_;
     }

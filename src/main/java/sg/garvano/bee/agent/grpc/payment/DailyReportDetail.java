@@ -13,7 +13,7 @@ import app.grpc.payment.DailyReportDetailOrBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum$TransactionStatus;
+import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum;
 
 public final class DailyReportDetail extends
         GeneratedMessageLite<DailyReportDetail, DailyReportDetail.Builder> implements
@@ -221,10 +221,10 @@ public final class DailyReportDetail extends
         return status_;
     }
 
-    public TransactionStatusEnum$TransactionStatus getStatus() {
-        TransactionStatusEnum$TransactionStatus result = TransactionStatusEnum$TransactionStatus.forNumber(
+    public TransactionStatusEnum.TransactionStatus getStatus() {
+        TransactionStatusEnum.TransactionStatus result = TransactionStatusEnum.TransactionStatus.forNumber(
                 status_);
-        return result == null ? TransactionStatusEnum$TransactionStatus.UNRECOGNIZED : result;
+        return result == null ? TransactionStatusEnum.TransactionStatus.UNRECOGNIZED : result;
     }
 
     private void setStatusValue(int value) {
@@ -232,7 +232,7 @@ public final class DailyReportDetail extends
     }
 
     private void setStatus(
-            TransactionStatusEnum$TransactionStatus value) {
+            TransactionStatusEnum.TransactionStatus value) {
         status_ = value.getNumber();
 
     }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import sg.garvano.bee.agent.grpc.RequestHeader;
-import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum$TransactionStatus;
+import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum;
 
 public final class GetDailyReportDetailedRequest
         extends GeneratedMessageLite<GetDailyReportDetailedRequest, GetDailyReportDetailedRequest.Builder>
@@ -90,7 +90,7 @@ public final class GetDailyReportDetailedRequest
             return this;
         }
 
-        public Builder setStatus(TransactionStatusEnum$TransactionStatus value) {
+        public Builder setStatus(TransactionStatusEnum.TransactionStatus value) {
             copyOnWrite();
             instance.setStatus(value);
             return this;
@@ -199,7 +199,7 @@ public final class GetDailyReportDetailedRequest
         this.serviceId_ = value;
     }
 
-    private void setStatus(TransactionStatusEnum$TransactionStatus value) {
+    private void setStatus(TransactionStatusEnum.TransactionStatus value) {
         this.status_ = value.getNumber();
     }
 
@@ -264,9 +264,9 @@ public final class GetDailyReportDetailedRequest
         return this.serviceId_;
     }
 
-    public TransactionStatusEnum$TransactionStatus getStatus() {
-        TransactionStatusEnum$TransactionStatus result = TransactionStatusEnum$TransactionStatus.forNumber(this.status_);
-        return result == null ? TransactionStatusEnum$TransactionStatus.UNRECOGNIZED : result;
+    public TransactionStatusEnum.TransactionStatus getStatus() {
+        TransactionStatusEnum.TransactionStatus result = TransactionStatusEnum.TransactionStatus.forNumber(this.status_);
+        return result == null ? TransactionStatusEnum.TransactionStatus.UNRECOGNIZED : result;
     }
 
     public int getStatusValue() {

@@ -2,7 +2,7 @@ package sg.garvano.bee.agent.grpc.payment;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.grpc.payment.PaymentMarkerC;
+import app.grpc.payment.DailyReportDetailOrBuilder;
 
 public  final class GetDailyReportDetailedResponse extends
         com.google.protobuf.GeneratedMessageLite<
@@ -108,7 +108,7 @@ public  final class GetDailyReportDetailedResponse extends
     /**
      * <code>repeated DailyReportDetail details = 18;</code>
      */
-    public java.util.List<? extends PaymentMarkerC>
+    public java.util.List<? extends DailyReportDetailOrBuilder>
     getDetailsOrBuilderList() {
         return details_;
     }
@@ -127,7 +127,7 @@ public  final class GetDailyReportDetailedResponse extends
     /**
      * <code>repeated DailyReportDetail details = 18;</code>
      */
-    public PaymentMarkerC getDetailsOrBuilder(
+    public DailyReportDetailOrBuilder getDetailsOrBuilder(
             int index) {
         return details_.get(index);
     }

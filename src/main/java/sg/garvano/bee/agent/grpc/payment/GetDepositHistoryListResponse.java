@@ -16,7 +16,7 @@ import java.util.List;
 
 import sg.garvano.bee.agent.grpc.ResponseHeader;
 import sg.garvano.bee.agent.grpc.agent.DepositHistory;
-import sg.garvano.bee.agent.grpc.agent.DepositHistoryOrBuilder;
+import app.agent.grpc.proto.messages.history.DepositHistoryOrBuilder;
 
 public final class GetDepositHistoryListResponse extends
         GeneratedMessageLite<GetDepositHistoryListResponse, GetDepositHistoryListResponse.Builder> implements

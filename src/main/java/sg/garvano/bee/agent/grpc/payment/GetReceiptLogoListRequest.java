@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.grpc.payment.PaymentMarkerD;
+import app.grpc.payment.IdAndNameOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -64,7 +64,7 @@ public final class GetReceiptLogoListRequest extends
   public List<sg.garvano.bee.agent.grpc.payment.IdAndName> getLogoChecksumList() {
     return logoChecksum_;
   }
-  public List<? extends PaymentMarkerD>
+  public List<? extends IdAndNameOrBuilder>
       getLogoChecksumOrBuilderList() {
     return logoChecksum_;
   }
@@ -74,7 +74,7 @@ public final class GetReceiptLogoListRequest extends
   public sg.garvano.bee.agent.grpc.payment.IdAndName getLogoChecksum(int index) {
     return logoChecksum_.get(index);
   }
-  public PaymentMarkerD getLogoChecksumOrBuilder(
+  public IdAndNameOrBuilder getLogoChecksumOrBuilder(
       int index) {
     return logoChecksum_.get(index);
   }

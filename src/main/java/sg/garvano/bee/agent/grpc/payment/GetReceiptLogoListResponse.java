@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.grpc.payment.PaymentMarkerD;
+import app.grpc.payment.IdAndNameOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -64,7 +64,7 @@ public final class GetReceiptLogoListResponse extends
   public List<sg.garvano.bee.agent.grpc.payment.IdAndName> getLogoListList() {
     return logoList_;
   }
-  public List<? extends PaymentMarkerD>
+  public List<? extends IdAndNameOrBuilder>
       getLogoListOrBuilderList() {
     return logoList_;
   }
@@ -74,7 +74,7 @@ public final class GetReceiptLogoListResponse extends
   public sg.garvano.bee.agent.grpc.payment.IdAndName getLogoList(int index) {
     return logoList_.get(index);
   }
-  public PaymentMarkerD getLogoListOrBuilder(
+  public IdAndNameOrBuilder getLogoListOrBuilder(
       int index) {
     return logoList_.get(index);
   }

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.grpc.payment.PaymentOrBuilder;
+import app.grpc.payment.ServiceChargeOrBuilder;
 import app.grpc.payment.ListOrBuilder;
 
 import java.io.InputStream;
@@ -217,11 +217,11 @@ public final class GetServiceParamsResponse extends GeneratedMessageLite<GetServ
         return this.serviceCharge_;
     }
 
-    public PaymentOrBuilder getServiceChargeOrBuilder(int i) {
+    public ServiceChargeOrBuilder getServiceChargeOrBuilder(int i) {
         return this.serviceCharge_.get(i);
     }
 
-    public List<? extends PaymentOrBuilder> getServiceChargeOrBuilderList() {
+    public List<? extends ServiceChargeOrBuilder> getServiceChargeOrBuilderList() {
         return this.serviceCharge_;
     }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.grpc.payment.PaymentMarkerC;
+import app.grpc.payment.DailyReportDetailOrBuilder;
 
 import sg.garvano.bee.agent.grpc.ResponseHeader;
 
@@ -79,9 +79,9 @@ public final class GetTransactionReportByReceiptIdResponse extends
     /**
      * <code>repeated .DailyReportDetail details = 16;</code>
      */
-    public java.util.List<? extends PaymentMarkerC>
+    public java.util.List<? extends DailyReportDetailOrBuilder>
     getDetailsOrBuilderList() {
-        // Returns the same list as getDetailsList, typed as PaymentMarkerC.
+        // Returns the same list as getDetailsList, typed as DailyReportDetailOrBuilder.
         return details_;
     }
     /**
@@ -100,7 +100,7 @@ public final class GetTransactionReportByReceiptIdResponse extends
     /**
      * <code>repeated .DailyReportDetail details = 16;</code>
      */
-    public PaymentMarkerC getDetailsOrBuilder(
+    public DailyReportDetailOrBuilder getDetailsOrBuilder(
             int index) {
         return details_.get(index);
     }

@@ -10,6 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import app.grpc.payment.ImageOrBuilder;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -111,7 +113,7 @@ public final class GetTransactionReportByReceiptsResponse
         return transactions_;
     }
 
-    public List<? extends TransactionOrBuilder> getTransactionsOrBuilderList() {
+    public List<? extends ImageOrBuilder> getTransactionsOrBuilderList() {
         return transactions_;
     }
 
@@ -123,7 +125,7 @@ public final class GetTransactionReportByReceiptsResponse
         return transactions_.get(index);
     }
 
-    public TransactionOrBuilder getTransactionsOrBuilder(int index) {
+    public ImageOrBuilder getTransactionsOrBuilder(int index) {
         return transactions_.get(index);
     }
 

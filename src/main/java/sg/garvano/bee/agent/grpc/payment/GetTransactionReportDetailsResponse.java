@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import sg.garvano.bee.agent.grpc.ResponseHeader;
-import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum$TransactionStatus;
+import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum;
 
 public final class GetTransactionReportDetailsResponse extends GeneratedMessageLite<GetTransactionReportDetailsResponse, GetTransactionReportDetailsResponse.Builder> implements MessageLiteOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;
@@ -90,7 +90,7 @@ public final class GetTransactionReportDetailsResponse extends GeneratedMessageL
         this.result_ = byteString.toStringUtf8();
     }
 
-    private void setStatus(TransactionStatusEnum$TransactionStatus transactionStatusEnum$TransactionStatus) {
+    private void setStatus(TransactionStatusEnum.TransactionStatus transactionStatusEnum$TransactionStatus) {
         this.status_ = transactionStatusEnum$TransactionStatus.getNumber();
     }
 
@@ -144,9 +144,9 @@ public final class GetTransactionReportDetailsResponse extends GeneratedMessageL
         return ByteString.copyFromUtf8(this.result_);
     }
 
-    public TransactionStatusEnum$TransactionStatus getStatus() {
-        TransactionStatusEnum$TransactionStatus forNumber = TransactionStatusEnum$TransactionStatus.forNumber(this.status_);
-        return forNumber == null ? TransactionStatusEnum$TransactionStatus.UNRECOGNIZED : forNumber;
+    public TransactionStatusEnum.TransactionStatus getStatus() {
+        TransactionStatusEnum.TransactionStatus forNumber = TransactionStatusEnum.TransactionStatus.forNumber(this.status_);
+        return forNumber == null ? TransactionStatusEnum.TransactionStatus.UNRECOGNIZED : forNumber;
     }
 
     public int getStatusValue() {

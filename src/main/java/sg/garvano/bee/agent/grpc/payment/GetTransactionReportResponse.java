@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.model.agent.api.grpc.payment.DailyReportDetailOrBuilder;
+import app.grpc.payment.DailyReportDetailOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

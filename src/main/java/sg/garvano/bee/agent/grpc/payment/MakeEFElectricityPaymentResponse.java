@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import sg.garvano.bee.agent.grpc.ResponseHeader;
-import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum$TransactionStatus;
+import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum;
 
 public  final class MakeEFElectricityPaymentResponse extends GeneratedMessageLite<MakeEFElectricityPaymentResponse, MakeEFElectricityPaymentResponse.Builder> implements MessageLiteOrBuilder {
     public static final int CARD_DATA_FIELD_NUMBER = 22;
@@ -174,7 +174,7 @@ public  final class MakeEFElectricityPaymentResponse extends GeneratedMessageLit
         this.receiptId_ = byteString.toStringUtf8();
     }
 
-    private void setStatus(TransactionStatusEnum$TransactionStatus transactionStatus) {
+    private void setStatus(TransactionStatusEnum.TransactionStatus transactionStatus) {
         this.status_ = transactionStatus.getNumber();
     }
 
@@ -263,9 +263,9 @@ public  final class MakeEFElectricityPaymentResponse extends GeneratedMessageLit
         return ByteString.copyFromUtf8(this.receiptId_);
     }
 
-    public TransactionStatusEnum$TransactionStatus getStatus() {
-        TransactionStatusEnum$TransactionStatus status = TransactionStatusEnum$TransactionStatus.forNumber(this.status_);
-        return status == null ? TransactionStatusEnum$TransactionStatus.UNRECOGNIZED : status;
+    public TransactionStatusEnum.TransactionStatus getStatus() {
+        TransactionStatusEnum.TransactionStatus status = TransactionStatusEnum.TransactionStatus.forNumber(this.status_);
+        return status == null ? TransactionStatusEnum.TransactionStatus.UNRECOGNIZED : status;
     }
 
     public int getStatusValue() {

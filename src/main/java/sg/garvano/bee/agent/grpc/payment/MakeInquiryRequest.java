@@ -10,7 +10,7 @@ import d.d.d.p;
 import d.d.d.y0;
 import d.d.d.z;
 
-import app.grpc.bee.agent.payment.messages.MapObjectOrBuilder;
+import app.grpc.payment.PaymentMarkerF;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -234,11 +234,11 @@ public final class MakeInquiryRequest extends GeneratedMessageLite<MakeInquiryRe
         return this.params_;
     }
 
-    public MapObjectOrBuilder getParamsOrBuilder(int i) {
+    public PaymentMarkerF getParamsOrBuilder(int i) {
         return this.params_.get(i);
     }
 
-    public List<? extends MapObjectOrBuilder> getParamsOrBuilderList() {
+    public List<? extends PaymentMarkerF> getParamsOrBuilderList() {
         return this.params_;
     }
 

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import common.grpc.proto.shared.model.map.MapObjectOrBuilder;
+import app.grpc.payment.PaymentMarkerF;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -337,7 +337,7 @@ public final class MakePaymentRequest extends
     return params_;
   }
 
-  public List<? extends MapObjectOrBuilder>
+  public List<? extends PaymentMarkerF>
       getParamsOrBuilderList() {
     return params_;
   }
@@ -350,7 +350,7 @@ public final class MakePaymentRequest extends
     return params_.get(index);
   }
 
-  public MapObjectOrBuilder getParamsOrBuilder(
+  public PaymentMarkerF getParamsOrBuilder(
       int index) {
     return params_.get(index);
   }

@@ -1,11 +1,11 @@
 package app.data.model;
 
-public class Attachment {
+public class LogoEntity {
 	public String fileName;
 	public byte[] data;
 	public long size;
 
-	public Attachment() {
+	public LogoEntity() {
 	}
 
 	public long getSize() {
@@ -20,7 +20,7 @@ public class Attachment {
 		return data;
 	}
 
-	public Attachment(String fileName, byte[] data, long size) {
+	public LogoEntity(String fileName, byte[] data, long size) {
 		this.fileName = fileName;
 		this.data = data;
 		this.size = size;

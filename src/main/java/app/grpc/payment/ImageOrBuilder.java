@@ -1,0 +1,9 @@
+package app.grpc.payment;
+
+import d.d.d.o0;
+
+/**
+ * Marker interface of the Transaction message and its builder; adds nothing beyond o0.
+ */
+public interface ImageOrBuilder extends o0 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.core.content.FileProvider: names a file by a content URI under the given authority.
+package androidx.core.content;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+
+public class FileProvider {
+
+    public static Uri getUriForFile(Context context, String authority, File file) {
+        return new Uri.Builder().scheme("content").authority(authority)
+                .path(file.getAbsolutePath()).build();
+    }
+
+    /** getUriForFile(Context, String, File) */
+    public static Uri e(Context context, String authority, File file) {
+        return getUriForFile(context, authority, file);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.core.widget.ContentLoadingProgressBar: the framework's android.widget.ProgressBar.
+package androidx.core.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class ContentLoadingProgressBar extends ProgressBar {
+
+    public ContentLoadingProgressBar(Context context) {
+        super(context);
+    }
+
+    public ContentLoadingProgressBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for grpc-java's StatusRuntimeException: what a failed call throws at the client.
+package io.grpc;
+
+public class StatusRuntimeException extends RuntimeException {
+    private final Status status;
+
+    public StatusRuntimeException(Status status) {
+        super(status.getDescription() == null ? status.getCode().name() : status.getCode() + ": " + status.getDescription());
+        this.status = status;
+    }
+
+    public Status getStatus() {
+        return status;
+    }
+}
