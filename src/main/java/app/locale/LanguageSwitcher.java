@@ -1,5 +1,9 @@
 package app.locale;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+
 import app.backend.calls.AppPrefs;
 
 import java.util.Locale;
@@ -23,5 +27,18 @@ public class LanguageSwitcher {
         // The enum constant's name is used as the language code; a null stored language throws
         // here.
         updater.setLocale2(new Locale(language.name()));
+    }
+
+    /** A context whose resources use the stored language; activities attach through it. */
+    public Context wrap(Context context) {
+        applyLanguage();
+        Configuration config = new Configuration(context.getResources().getConfiguration());
+        config.setLocale(new Locale(language.name()));
+        return context.createConfigurationContext(config);
+    }
+
+    public void setLocale(Activity activity, Languages language) {
+        this.language = language;
+        new LocaleUpdater(activity).setLocale2(new Locale(language.name()));
     }
 }

@@ -25,7 +25,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
                 Log.getStackTraceString(throwable);
 
         // Keep the report locally when it could not be sent
-        if (!GrpcCalls.reportAppException(crashDetails).isSuccessful()) {
+        if (!GrpcCalls.reportAppException(crashDetails).isSuccess()) {
             Reminder reminder = new Reminder(crashDetails);
             AppController.getDatabase().extraDao().insert(reminder);
         }
