@@ -68,6 +68,12 @@ public class NavController {
         return s();
     }
 
+    /** getCurrentDestination().getId(): the destination shown, 0 before the first. */
+    public int getCurrentDestinationId() {
+        syncWithFragmentManager();
+        return backStack.isEmpty() ? 0 : backStack.get(backStack.size() - 1).id;
+    }
+
     private void navigate(int resId, Bundle args) {
         syncWithFragmentManager();
         Action action = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).actions.get(resId);

@@ -50,34 +50,18 @@ public class Fragment {
         return getContext();
     }
 
-    public Bundle getArguments() {
-        return host.getArguments();
-    }
-
     /** getArguments() */
     public Bundle t0() {
-        return getArguments();
+        return host.getArguments();
     }
 
     public void setArguments(Bundle args) {
         host.setArguments(args);
     }
 
-    public View getView() {
-        return host.getView();
-    }
-
     /** getView() */
     public View b1() {
-        return getView();
-    }
-
-    public boolean isAdded() {
-        return host.isAdded();
-    }
-
-    public String getTag() {
-        return host.getTag();
+        return host.getView();
     }
 
     public Resources getResources() {

@@ -23,7 +23,7 @@ public class e_2 extends Activity {
         return fragmentManager;
     }
 
-    /** getSupportActionBar(): null until a toolbar is set or while the theme gives no bar. */
+    /** getSupportActionBar(): null while neither a toolbar nor the theme gives a bar. */
     public a O0() {
         return getSupportActionBar();
     }

@@ -33,11 +33,6 @@ public class s {
         return this;
     }
 
-    public s remove(Fragment fragment) {
-        transaction.remove(fragment.host());
-        return this;
-    }
-
     public s addToBackStack(String name) {
         transaction.addToBackStack(name);
         return this;
@@ -50,10 +45,6 @@ public class s {
 
     public int commit() {
         return transaction.commit();
-    }
-
-    public int commitAllowingStateLoss() {
-        return transaction.commitAllowingStateLoss();
     }
 
     public void commitNow() {
