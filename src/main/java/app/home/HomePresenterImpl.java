@@ -37,11 +37,11 @@ public class HomePresenterImpl implements HomePresenter {
         } else {
             view.showError(response);
         }
-        view.hideBalanceProgress();
+        view.updateBalance();
     }
 
     private void onServicesError(Throwable error) {
-        view.hideBalanceProgress();
+        view.updateBalance();
         view.showError(error);
     }
 
@@ -52,7 +52,7 @@ public class HomePresenterImpl implements HomePresenter {
 
     @Override
     public void onServiceListRequested() {
-        view.showSecondaryProgress();
+        view.initViews();
 
         if (AppController.hasUserAction(User.Action.GET_SERVICE_LIST)) {
             view.navigateToServiceList();

@@ -3,9 +3,9 @@ package app.home;
 import app.base.ui.MvpView;
 
 public interface HomeView extends MvpView<HomePresenter> {
-    void hideBalanceProgress();
+    void updateBalance();
 
-    void showSecondaryProgress();
+    void initViews();
 
     void navigateToServiceList();
 }

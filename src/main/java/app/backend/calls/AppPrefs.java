@@ -225,6 +225,8 @@ public class AppPrefs {
     // Receipt zoom in percent
     public static int getDecimalPlaces() { return prefs.getInt("dP7kW3xZq9LmT2sB", 100); }
 
+    public static void setDecimalPlaces(int scale) { prefs.edit().putInt("dP7kW3xZq9LmT2sB", scale).apply(); }
+
     public static String getPrinterName() {
         return prefs.getString("sy27H6fjQG73BVqv", null);
     }

@@ -68,4 +68,20 @@ public class BaseFragment extends Fragment {
     public void setLoading(boolean loading) {
         ((MainActivity) J()).showProgress(loading);
     }
+
+    public void showLoadingDialog() {
+        setLoading(true);
+    }
+
+    public void hideLoadingDialog() {
+        setLoading(false);
+    }
+
+    public void showProgressDialog() {
+        setLoading(true);
+    }
+
+    public void hideProgressDialog() {
+        setLoading(false);
+    }
 }

@@ -12,17 +12,17 @@ public interface TransferDepositPresenter extends Presenter {
      * call transferFunds to transfer the amount to the given account
      *
      * @param toAccountNumber the account number string
-     * @param recipientName the recipient name string
+     * @param comment the notes sent with the transfer
      * @param amount the amount string
      */
-    void transferFunds(String toAccountNumber, String recipientName, String amount);
+    void transferFunds(String toAccountNumber, String comment, String amount);
 
     /**
      * call depositToSubAgent to deposit funds for sub-agent.
      *
      * @param accountId the account id
-     * @param senderName the sender name string
+     * @param info the notes sent with the deposit
      * @param amount the amount string.
      */
-    void depositToSubAgent(Long accountId, String senderName, String amount);
+    void depositToSubAgent(Long accountId, String info, String amount);
 }

@@ -24,12 +24,12 @@ public class TransferDepositPresenterImpl implements TransferDepositPresenter {
      * TransferPresenterImpl, there is no isAttached check.
      */
     @Override
-    public void transferFunds(String toAccountNumber, String recipientName, String amount) {
+    public void transferFunds(String toAccountNumber, String comment, String amount) {
         view.showProgress();
-        // The first value sent is AppPrefs.getLastUpdateTime(), ahead of the account, name and
+        // The first value sent is AppPrefs.getLastUpdateTime(), ahead of the account, notes and
         // amount.
         disposables.c(
-                j.i(() -> GrpcCalls.transferAmount(AppPrefs.getLastUpdateTime(), toAccountNumber, recipientName, amount))
+                j.i(() -> GrpcCalls.transferAmount(AppPrefs.getLastUpdateTime(), toAccountNumber, comment, amount))
                         .p(e.c.w.a.b())
                         .j(e.c.q.b.a.a())
                         .m((result) -> handleTransferResult(result),
@@ -63,10 +63,10 @@ public class TransferDepositPresenterImpl implements TransferDepositPresenter {
     }
 
     @Override
-    public void depositToSubAgent(Long toAccount, String senderName, String amount) {
+    public void depositToSubAgent(Long toAccount, String info, String amount) {
         view.showProgress();
         disposables.c(
-                j.i(() -> GrpcCalls.depositOperation(toAccount, senderName,amount))
+                j.i(() -> GrpcCalls.depositOperation(toAccount, info,amount))
                         .p(e.c.w.a.b())
                         .j(e.c.q.b.a.a())
                         .m((result) -> handleDepositResult(result),

@@ -6,5 +6,5 @@ public interface DepositPresenter extends Presenter {
     /**
      * Both values go to the deposit request unchanged.
      */
-    void submitDeposit(String description, String refNumber);
+    void requestDeposit(String amount, String note);
 }

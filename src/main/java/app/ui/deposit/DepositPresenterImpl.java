@@ -41,15 +41,15 @@ public class DepositPresenterImpl implements DepositPresenter {
 
     /**
      * Attempts to send user input from Request Deposit screen to server
-     * @param description request description
-     * @param refNumber request reference number
+     * @param amount requested amount
+     * @param note request notes
      */
     @Override
-    public void submitDeposit(String description, String refNumber) {
+    public void requestDeposit(String amount, String note) {
         // Progress is shown before the request and hidden by both result handlers.
         view.showProgress();
         disposables.c(
-            e.c.j.i(() -> GrpcCalls.requestDeposit(description, refNumber))
+            e.c.j.i(() -> GrpcCalls.requestDeposit(amount, note))
                 .p(e.c.w.a.b())
                 .j(e.c.q.b.a.a())
                 .m(this::handleSubmitResult, this::handleSubmitError));

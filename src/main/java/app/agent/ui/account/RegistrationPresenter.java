@@ -19,7 +19,7 @@ public interface RegistrationPresenter extends Presenter {
 
     int getAreaId(int position);
 
-    void submitRegistration(String name, String email, String phone, int areaId, String address, int businessNatureId, String description);
+    void submitRegistration(String name, String identityNumber, String outletName, int businessNatureId, String mobilePhone, int areaId, String address);
 
     void loadGovernoratesAndAreas();
 }

@@ -71,10 +71,10 @@ public class RegistrationPresenterImpl implements RegistrationPresenter {
     }
 
     @Override
-    public void submitRegistration(String name, String email, String phone, int area, String address, int businessNature, String information) {
+    public void submitRegistration(String name, String identityNumber, String outletName, int businessNatureId, String mobilePhone, int areaId, String address) {
         view.showProgress();
         disposables.c(j
-                .i(() -> GrpcCalls.createAgent(name, email, phone, area, address, businessNature, information))
+                .i(() -> GrpcCalls.createAgent(name, identityNumber, outletName, businessNatureId, mobilePhone, areaId, address))
                 .p(e.c.w.a.b())
                 .j(e.c.q.b.a.a())
                 .m(response -> onRegistered(response), e -> onRegisterError(e)));

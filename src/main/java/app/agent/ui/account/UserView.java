@@ -7,12 +7,13 @@ import c.l.d.c_2;
 import sg.garvano.agentapp.enums.UserStatus;
 
 /**
- * Callbacks that display a user's status, name and agent code.
+ * Presenter of the agent detail screen: loads an agent, changes its status and resets its
+ * password.
  */
 public interface UserView extends Presenter {
     void showUserStatus(c_2 agentApi, long id, UserStatus userStatus);
 
-    void showAgentCode(String messageAgentCode);
+    void loadAgentDetail(String agentCode);
 
     void showUserName(c_2 agentApi, long id, String name);
 }

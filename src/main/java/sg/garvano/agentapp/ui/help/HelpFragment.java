@@ -110,7 +110,7 @@ public class HelpFragment extends BaseFragment implements BalanceView, View.OnCl
       presenter.onNextClicked();
    }
 
-   @Override public void initViews() {
+   @Override public void hideSecondaryProgress() {
       copyrightText.setText(Y0(R.string.copyright, X0(R.string.app_name), "2.2.0"));
       vendorText.setText(R.string.vendorCommon);
       // Without the helpdesk ticket action the button is removed from the layout, so the

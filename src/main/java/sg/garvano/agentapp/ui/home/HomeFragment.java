@@ -347,6 +347,10 @@ public class HomeFragment extends BaseFragment implements HomeView {
       depositText.setText(AppPrefs.getBalance());
    }
 
+   @Override public void showProgress() {
+      showLoading();
+   }
+
    @Override public void hideProgress() {
       openDrawer();
    }

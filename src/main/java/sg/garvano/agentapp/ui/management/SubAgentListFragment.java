@@ -116,7 +116,7 @@ public class SubAgentListFragment extends BaseFragment implements PagedListView 
     }
 
     public void openSubAgentDetail(String accountNumber) {
-        getNavController().r(ManageSubAgentsDirections.toSubAgentDetail(accountNumber));
+        getNavController().r(ManageSubAgentsDirections.toAccount(accountNumber));
     }
 
     @Override

@@ -25,9 +25,9 @@ import sg.garvano.agentapp.mainactivity.MainActivity;
  * Read-only screen for one message. Message and detail come only from the navigation arguments
  * that MessageListFragment builds in showMessageDetail.
  */
-public class MessageDetailFragment extends BaseFragment implements MessageDetailView {
+public class MessageDetailFragment extends BaseFragment implements MessageDetailPresenter {
 
-    public MessageDetailPresenter presenter;
+    public MessageDetailView presenter;
     public Toolbar toolbar;
     public TextInputEditText senderNameInput;
     public TextInputEditText subjectInput;
@@ -78,8 +78,18 @@ public class MessageDetailFragment extends BaseFragment implements MessageDetail
     }
 
     @Override
+    public <V> void showError(V error) {
+        sendToActivity(error);
+    }
+
+    @Override
     public void hideProgress() {
-        hideLoading();
+        openDrawer();
+    }
+
+    @Override
+    public void showProgress() {
+        showLoading();
     }
 
     public void setupToolbar() {

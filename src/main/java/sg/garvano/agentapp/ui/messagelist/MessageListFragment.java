@@ -36,9 +36,9 @@ import sg.garvano.bee.agent.grpc.general.User;
  * Message list with a selection mode. Each message's read flag doubles as its selection mark, so
  * select-all, delete and menu visibility all go by isRead.
  */
-public class MessageListFragment extends BaseFragment implements MessageListView {
+public class MessageListFragment extends BaseFragment implements MessageListPresenter {
 
-    public MessageListPresenter presenter;
+    public MessageListView presenter;
     public Toolbar toolbar;
     public TextView emptyView;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -122,13 +122,13 @@ public class MessageListFragment extends BaseFragment implements MessageListView
     }
 
     @Override
-    public <V> void showActionDenied(V action) {
+    public <V> void showError(V action) {
         sendToActivity(action);
     }
 
     @Override
     public void hideProgress() {
-        hideLoading();
+        openDrawer();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class MessageListFragment extends BaseFragment implements MessageListView
     }
 
     @Override
-    public void onMessagesRemoved(List<Long> ids) {
+    public void removeMessages(List<Long> ids) {
         for(int i = 0; i < adapter.e(); i ++) {
             for (Long id : ids) {
                 if (id.equals(adapter.getMessages().get(i).getId())) {
@@ -245,7 +245,7 @@ public class MessageListFragment extends BaseFragment implements MessageListView
             if (AppController.hasUserAction(action)) {
                 presenter.openMessage(item);
             } else {
-                showActionDenied(action);
+                showError(action);
             }
         } else {
             item.toggleRead();

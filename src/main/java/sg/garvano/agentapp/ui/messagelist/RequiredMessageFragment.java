@@ -27,9 +27,9 @@ import sg.garvano.bee.agent.grpc.general.Notification;
  * Shows one message that needs an answer. READ_REQUIRED gets a single OK button, and any other
  * type gets confirm and refuse.
  */
-public class RequiredMessageFragment extends BaseFragment implements RequiredMessageView {
+public class RequiredMessageFragment extends BaseFragment implements RequiredMessagePresenter {
 
-    public RequiredMessagePresenter presenter;
+    public RequiredMessageView presenter;
     public Toolbar toolbar;
     public TextInputEditText senderNameInput;
     public TextInputEditText subjectInput;
@@ -72,13 +72,13 @@ public class RequiredMessageFragment extends BaseFragment implements RequiredMes
     }
 
     @Override
-    public <V> void showActionDenied(V action) {
+    public <V> void showError(V action) {
         sendToActivity(action);
     }
 
     @Override
     public void hideProgress() {
-        hideLoading();
+        openDrawer();
     }
 
     @Override

@@ -23,7 +23,7 @@ import sg.garvano.agentapp.mainactivity.MainActivity;
 /**
  * Menu of report types. Each entry opens its own destination.
  */
-public class ReportsFragment extends BaseFragment implements MvpView {
+public class ReportsFragment extends BaseFragment implements MvpView<BasePresenter> {
 
     public Toolbar toolbar;
     public RecyclerView recyclerView;
@@ -108,8 +108,18 @@ public class ReportsFragment extends BaseFragment implements MvpView {
     }
 
     @Override
+    public void showProgress() {
+        showLoadingDialog();
+    }
+
+    @Override
     public void hideProgress() {
         hideLoadingDialog();
+    }
+
+    @Override
+    public <V> void showError(V error) {
+        sendToActivity(error);
     }
 
     public void setupToolbar() {

@@ -44,14 +44,13 @@ public class RequestDepositFragment extends BaseFragment implements DepositView 
     @Override
     public void N1() {
         super.N1();
-        // The presenter's resume and pause calls follow this fragment's own.
-        presenter.onResume();
+        presenter.stop();
     }
 
     @Override
     public void S1() {
         super.S1();
-        presenter.onPause();
+        presenter.start();
     }
 
     @Override

@@ -44,16 +44,16 @@ public class SettingsFragment extends BaseFragment implements MvpView {
     @Override
     public void N1() {
         super.N1();
-        presenter.onResume();
+        presenter.stop();
     }
 
     @Override
     public void S1() {
         super.S1();
-        // The adapter is created in setupRecyclerView, so this release expects the view to have
-        // been set up.
-        adapter.release();
-        presenter.onPause();
+        // The adapter is created in setupRecyclerView, so this redraw expects the view to have
+        // been set up. It refreshes the subtitles read at bind time (last update, printer type).
+        adapter.j();
+        presenter.start();
     }
 
     @Override
@@ -152,6 +152,16 @@ public class SettingsFragment extends BaseFragment implements MvpView {
     @Override
     public void showProgress() {
         showLoading();
+    }
+
+    @Override
+    public void hideProgress() {
+        openDrawer();
+    }
+
+    @Override
+    public void showError(Object error) {
+        sendToActivity(error);
     }
 
 }

@@ -133,14 +133,14 @@ public class TransferDepositFragment extends BaseFragment implements TransferDep
 
     public final void submitSubagentDeposit() {
         presenter.depositToSubAgent(transferInfo.getSubAgentId(),
-                amountInput.getText().toString(), notesInput.getText().toString());
+                notesInput.getText().toString(), amountInput.getText().toString());
     }
 
     public final void submitDeposit() {
         // Sends the account number displayed on screen, which showRecipient copied from the
         // arguments.
         presenter.transferFunds(recipientAccountText.getText().toString(),
-                amountInput.getText().toString(), notesInput.getText().toString());
+                notesInput.getText().toString(), amountInput.getText().toString());
     }
 
     public boolean validateAmount() {

@@ -20,8 +20,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.mss.mpa.R;
 
-import agent.app.core.dialog.ConfirmDialog;
-import app.base.ui.BaseFragment;
+import app.common.dialog.ConfirmDialogFragment;
+import app.base.ui.PrintFragment;
 import app.report.statement.StatementPresenter;
 import app.report.statement.StatementView;
 import app.report.statement.StatementPresenterImpl;
@@ -41,7 +41,7 @@ import app.util.ViewListeners;
  * search icon loads the report through StatementPresenter. The result is shown as HTML in
  * reportWebView, and print is offered only after a report is shown.
  */
-public class DepositFragment extends BaseFragment implements StatementView {
+public class DepositFragment extends PrintFragment implements StatementView {
 
     public MenuItem searchMenuItem;
     public MenuItem printMenuItem;
@@ -94,7 +94,7 @@ public class DepositFragment extends BaseFragment implements StatementView {
                 appBarLayout.setExpanded(true, true);
             } break;
             case R.id.mPrint: {
-                ConfirmDialog printDialog = new ConfirmDialog();
+                ConfirmDialogFragment printDialog = new ConfirmDialogFragment();
                 printDialog.setMessage(getString(R.string.printOutRequest));
                 printDialog.setCancel(getString(R.string.no), () -> {});
                 printDialog.setPositive(getString(R.string.yes), this::printReport);
@@ -109,7 +109,7 @@ public class DepositFragment extends BaseFragment implements StatementView {
     @Override
     public void N1() {
         super.N1();
-        presenter.detach();
+        presenter.stop();
     }
 
     @Override
@@ -193,14 +193,14 @@ public class DepositFragment extends BaseFragment implements StatementView {
         }
 
         // The presenter receives the raw field text, not the parsed dates.
-        presenter.loadReport(fromInput.getText().toString(), toInput.getText().toString());
+        presenter.fetchReport(fromInput.getText().toString(), toInput.getText().toString());
     }
 
     // Runs once the print request is confirmed.
     private void printReport() {
         // Printing reuses the HTML the presenter holds from the last loaded report.
-        String html = presenter.getReportHtml();
-        fetchReport(html);
+        String html = presenter.getReport();
+        loadHtml(html);
     }
 
     /**
@@ -292,7 +292,7 @@ public class DepositFragment extends BaseFragment implements StatementView {
         appBarLayout.setExpanded(false, true);
         searchMenuItem.setVisible(true);
         printMenuItem.setVisible(true);
-        String html = presenter.getReportHtml();
+        String html = presenter.getReport();
         ViewListeners.prepareWebView(reportWebView);
         reportWebView.loadDataWithBaseURL(null, html,
                 "text/html", "UTF-8", null);

@@ -28,9 +28,9 @@ import com.google.android.material.textview.MaterialTextView;
 import com.mss.mpa.R;
 
 import app.adapters.TransactionAdapter;
-import agent.app.core.dialog.ConfirmDialog;
+import app.common.dialog.ConfirmDialogFragment;
 import app.model.TransactionDetails;
-import app.base.ui.BaseFragment;
+import app.base.ui.PrintFragment;
 import app.transactions.history.TransactionsPresenter;
 import app.transactions.history.TransactionsView;
 import app.transactions.history.TransactionsPresenterImpl;
@@ -52,7 +52,7 @@ import app.util.ViewListeners;
  * Detailed transaction list screen. It filters by status and date range and shows results in a
  * RecyclerView. Each row can expand to load its details and can be printed on its own.
  */
-public class DetailedFragment extends BaseFragment implements TransactionsView {
+public class DetailedFragment extends PrintFragment implements TransactionsView {
 
     public MenuItem searchMenuItem;
     public Toolbar toolbar;
@@ -103,7 +103,7 @@ public class DetailedFragment extends BaseFragment implements TransactionsView {
     @Override
     public void N1() {
         super.N1();
-        presenter.detach();
+        presenter.stop();
     }
 
     @Override
@@ -206,7 +206,7 @@ public class DetailedFragment extends BaseFragment implements TransactionsView {
         }
 
         // The dates go as raw field text, together with the mapped status.
-        presenter.loadTransactions(fromInput.getText().toString(), toInput.getText().toString(), status);
+        presenter.applyFilter(fromInput.getText().toString(), toInput.getText().toString(), status);
     }
 
     /**
@@ -226,7 +226,7 @@ public class DetailedFragment extends BaseFragment implements TransactionsView {
                 } else {
                     details.setCancelled(true);
                     adapter.notifyDataSetChanged();
-                    presenter.loadDetails(position, details);
+                    presenter.loadTransactionDetail(position, details);
                 }
             }
         } else {
@@ -235,7 +235,7 @@ public class DetailedFragment extends BaseFragment implements TransactionsView {
     }
 
     private void onPrintClicked(int position, TransactionDetails details) {
-        ConfirmDialog printDialog = new ConfirmDialog();
+        ConfirmDialogFragment printDialog = new ConfirmDialogFragment();
         printDialog.setMessage(getString(R.string.printOutRequest));
         printDialog.setCancel(getString(R.string.no), () -> { });
         // Printing starts only after the user confirms, and "no" does nothing. The row's details
@@ -246,7 +246,7 @@ public class DetailedFragment extends BaseFragment implements TransactionsView {
 
     private void printDetail(TransactionDetails details) {
         // Only the transaction id is passed to the presenter.
-        presenter.printTransaction(details.getRecipient());
+        presenter.searchTransactions(details.getRecipient());
     }
 
     public void setupListeners() {
@@ -280,8 +280,8 @@ public class DetailedFragment extends BaseFragment implements TransactionsView {
         // The adapter is built here, which runs from onViewCreated, so each new view starts with
         // an empty list.
         adapter = new TransactionAdapter();
-        adapter.setOnItemClickListener((pos, item) -> onDetailClick(pos, item));
-        adapter.setOnPrintClickListener((pos, item) -> onPrintClicked(pos, item));
+        adapter.setClickListener((pos, item) -> onDetailClick(pos, item));
+        adapter.setPrintListener((pos, item) -> onPrintClicked(pos, item));
 
         recyclerView.addItemDecoration(new DividerItemDecoration(A0(), RecyclerView.VERTICAL));
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -315,7 +315,7 @@ public class DetailedFragment extends BaseFragment implements TransactionsView {
     }
 
     @Override
-    public void collapseForm() {
+    public void showPageLoading() {
         appBarLayout.setExpanded(false, true);
     }
 

@@ -195,7 +195,7 @@ public class HistoryFragment extends PrintFragment implements DepositsView {
     }
 
     @Override
-    public void showLoading4() {
+    public void showPageLoading() {
         appBar.r(false, true);
     }
 

@@ -118,7 +118,7 @@ public class SummaryFragment extends PrintFragment implements BalanceView {
         });
 
         // Printing uses the separate dummyWebView, never webView3, which shows the report.
-        setPrintWebView(dummyWebView);
+        configureWebView(dummyWebView);
     }
 
     public void setupToolbar() {
@@ -194,7 +194,7 @@ public class SummaryFragment extends PrintFragment implements BalanceView {
                 builder.o();
             } else {
                 // The raw field text is sent, not the parsed times.
-                presenter.loadSummary(fromDate.getText().toString(), toDate.getText().toString());
+                presenter.loadAverageDailyBalance(fromDate.getText().toString(), toDate.getText().toString());
             }
         }
     }
@@ -207,7 +207,7 @@ public class SummaryFragment extends PrintFragment implements BalanceView {
         printMenuItem.setVisible(true);
 
         final WebView webView = webView3;
-        String data = presenter.getReportHtml();
+        String data = presenter.getBalance();
         ViewListeners.setupWebView(webView);
         // With a null base URL, the HTML string is rendered as given, decoded as UTF-8.
         webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
@@ -252,7 +252,7 @@ public class SummaryFragment extends PrintFragment implements BalanceView {
     private void onPrintConfirmed() {
         // The report is printed from the presenter's HTML, not from what webView3 currently
         // displays.
-        loadHtml(presenter.getReportHtml());
+        loadHtml(presenter.getBalance());
     }
 
     @Override

@@ -25,7 +25,7 @@ import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.mainactivity.MainActivity;
 
 /**
- * Change-password screen. Input is checked by validateInputs, and the current and new passwords
+ * Change-password screen. Input is checked by isAttached, and the current and new passwords
  * are handed to a TransferPresenter.
  */
 public class ChangePasswordFragment extends BaseFragment implements TransferView {
@@ -77,7 +77,7 @@ public class ChangePasswordFragment extends BaseFragment implements TransferView
 
     private void onSaveClicked(View view) {
         // Only the current and new passwords are sent. The confirmation field is used only in
-        // validateInputs.
+        // isAttached.
         presenter.transfer(currentPasswordInput.getText().toString(), newPasswordInput.getText().toString());
     }
 
@@ -117,7 +117,7 @@ public class ChangePasswordFragment extends BaseFragment implements TransferView
      * check failed.
      */
     @Override
-    public boolean validateInputs() {
+    public boolean isAttached() {
         currentPasswordLayout.setErrorEnabled(false);
         View focusView = null;
         boolean cancel = false;
@@ -175,7 +175,7 @@ public class ChangePasswordFragment extends BaseFragment implements TransferView
 
     @Override
     public void showMessage(String message) {
-        displayMessage(message);
+        super.showMessage(message);
     }
 
     @Override
