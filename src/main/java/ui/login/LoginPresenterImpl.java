@@ -190,7 +190,7 @@ public class LoginPresenterImpl implements LoginPresenter {
     private void onAuthResult(String accessToken, String enteredPin, ValueResponse response) {
         if (response.isSuccess()) {
             authenticateResponse = (AuthenticateResponse) response.getValue();
-            AppPrefs.setDeviceId(authenticateResponse.getDeviceId());
+            AppPrefs.setName(authenticateResponse.getDeviceId());
             AppPrefs.setNotificationsEnabled(authenticateResponse.getAuthenticated());
             AppPrefs.setRememberMe(authenticateResponse.getOtpTokenRequired());
             // Authenticated without OTP goes straight to login with an empty token. With OTP, the
@@ -222,7 +222,7 @@ public class LoginPresenterImpl implements LoginPresenter {
             AppController.addUserActions(userActionSet);
             AppPrefs.setLogin(username);
             AppPrefs.setSessionId(authResponse.getSessionId());
-            AppPrefs.setDeviceId(authResponse.getDeviceId());
+            AppPrefs.setName(authResponse.getDeviceId());
             // onLoginSuccess fires before any follow-up prompt below.
             view.onLoginSuccess();
             // A password change comes first, then an app update. Only when neither applies are the

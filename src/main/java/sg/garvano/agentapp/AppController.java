@@ -39,6 +39,10 @@ public class AppController extends Application {
         instance = this;
         AppPrefs.init(this);
         contextWrapper = new LanguageSwitcher(new LocaleUpdater(this));
+        // The actions stored at the last login hold while its session does.
+        userActions.clear();
+        Set<User.Action> stored = AppPrefs.getAllActions();
+        if (stored != null) userActions.addAll(stored);
         Thread.setDefaultUncaughtExceptionHandler(new CrashReporter());
     }
 

@@ -193,7 +193,7 @@ public class SelfUpdateDialog extends c_2 {
 
     public void startUpdate() {
         if (isNetworkAvailable()) {
-            AppPrefs.setDeviceId("");
+            AppPrefs.setName("");
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 String[] permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};

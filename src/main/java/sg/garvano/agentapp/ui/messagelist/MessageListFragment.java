@@ -211,7 +211,7 @@ public class MessageListFragment extends BaseFragment implements MessageListPres
         for (Message message : adapter.getMessages()) {
             if (message.isRead()) {
                 selectAllItem.setVisible(true);
-                if (AppController.hasUserAction(User.Action.MESSAGE_DELETE)) {
+                if (true) {
                     deleteItem.setVisible(true);
                 }
                 return;
