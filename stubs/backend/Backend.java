@@ -13,6 +13,14 @@ import com.mss.mpa.R;
 import io.grpc.Server;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.util.zip.CRC32;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 import java.io.IOException;
 import java.io.Reader;
 import java.math.BigDecimal;
@@ -395,6 +403,33 @@ public final class Backend {
         return header.getLanguage() == RequestHeader.Language.ARABIC;
     }
 
+    /**
+     * The token the app checks an unlock password against: CRC-32 of the session id encrypted
+     * under AES with the password's SHA-1 (hex, first 16 characters) as key, then that cipher text,
+     * in hex.
+     */
+    static String unlockToken(String password, String sessionId) {
+        try {
+            MessageDigest sha1 = MessageDigest.getInstance("SHA1");
+            String key = hex(sha1.digest(password.getBytes(StandardCharsets.UTF_8))).substring(0, 16);
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"),
+                    new IvParameterSpec(new byte[16]));
+            byte[] body = cipher.doFinal(sessionId.getBytes(StandardCharsets.UTF_8));
+            CRC32 crc = new CRC32();
+            crc.update(body);
+            return hex(ByteBuffer.allocate(8 + body.length).putLong(crc.getValue()).put(body).array());
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder text = new StringBuilder();
+        for (byte b : bytes) text.append(String.format("%02x", b));
+        return text.toString();
+    }
+
     /* ACCOUNTS: login, password, sub-agents, balance movements */
 
     private void registerAccounts() {
@@ -440,7 +475,7 @@ public final class Backend {
                     "parentId", agent.parentId, "accountNumber", agent.accountNumber,
                     "balance", money(agent.balance), "credit", money(agent.credit),
                     "outletName", agent.outletName, "outletNameAr", agent.outletNameAr,
-                    "deviceId", r.getDeviceId(), "userActions", agent.actions,
+                    "deviceId", unlockToken(agent.password, sessionId), "userActions", agent.actions,
                     "changePasswordRequired", agent.changePassword, "trustedDevice", true,
                     "hasNewVersion", update(r.getHeader().getAppVersion()),
                     "appVersion", state.appVersion.latest, "updateDescription", state.appVersion.description,
@@ -1071,6 +1106,10 @@ public final class Backend {
                 throw fail("The total must be " + money(amount.add(fee)));
             }
             Seed.Txn txn = record(agent, row, "P", client, values, amount, fee);
+            if (row.pendingChecks > 0) {
+                txn.status = TransactionStatus.IN_PROGRESS;
+                txn.pendingChecks = row.pendingChecks;
+            }
             if (inquiry != null) {
                 inquiry.paid = true;
                 txn.inquiryId = inquiry.id;
@@ -1081,6 +1120,9 @@ public final class Backend {
             Seed.Txn txn = txn(agent(r.getLogin(), r.getSessionId()), r.getReceiptId());
             if (txn == null) {
                 throw new Fail(Status.PAYMENT_NOT_FOUND, "No payment " + r.getReceiptId() + " was found");
+            }
+            if (txn.status == TransactionStatus.IN_PROGRESS && --txn.pendingChecks <= 0) {
+                txn.status = TransactionStatus.SUCCESS;
             }
             return paymentReply(txn, "Payment " + txn.receiptId + " is " + txn.status.name());
         });

@@ -126,6 +126,8 @@ final class Seed {
         List<Charge> charges;
         /** Open bills of an inquiry service, by customer id. */
         Map<String, BigDecimal> bills;
+        /** Status checks a payment stays IN_PROGRESS for before the provider confirms it. */
+        int pendingChecks;
     }
 
     static final class Charge {
@@ -176,6 +178,7 @@ final class Seed {
         TransactionStatusEnum.TransactionStatus status;
         Date date;
         int printed;
+        int pendingChecks;
     }
 
     static final class Inquiry {

@@ -14,6 +14,8 @@ import com.mss.mpa.R;
 import backend.Backend;
 
 import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.List;
 import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
@@ -88,9 +90,11 @@ public abstract class AppTestBase {
 
     protected <T extends View> T view(int id) {
         idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.findViewById(id) != null) {
-            return dialog.findViewById(id);
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(id) != null) {
+                return dialogs.get(i).findViewById(id);
+            }
         }
         return activity.findViewById(id);
     }

@@ -237,8 +237,24 @@ public class Fragment {
         private static final String CLASS = "androidx.fragment.app.Fragment:class";
 
         Fragment fragment;
+        /** Cleared by a pager that resumes only its current page (setMaxLifecycle STARTED). */
+        private boolean resumeAllowed = true;
 
         public Host() {
+        }
+
+        /** setMaxLifecycle(RESUMED or STARTED): a resumed fragment is paused or resumed at once. */
+        public void setResumeAllowed(boolean allowed) {
+            if (allowed == resumeAllowed) {
+                return;
+            }
+            if (!allowed && isResumed()) {
+                fragment.onPause();
+            }
+            resumeAllowed = allowed;
+            if (allowed && isResumed()) {
+                fragment.onResume();
+            }
         }
 
         Host(Fragment fragment) {
@@ -292,13 +308,17 @@ public class Fragment {
         @Override
         public void onResume() {
             super.onResume();
-            fragment.onResume();
+            if (resumeAllowed) {
+                fragment.onResume();
+            }
         }
 
         @Override
         public void onPause() {
             super.onPause();
-            fragment.onPause();
+            if (resumeAllowed) {
+                fragment.onPause();
+            }
         }
 
         @Override

@@ -11,15 +11,19 @@ import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * A page that leaves the pager's reach is detached and keeps its fragment, so coming back to it
- * attaches the same fragment again.
+ * attaches the same fragment again. With behavior 1 (BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) only
+ * the current page is resumed.
  */
 public abstract class o extends PagerAdapter {
 
     private final android.app.FragmentManager manager;
+    private final int behavior;
     private FragmentTransaction transaction;
+    private Object primary;
 
     public o(FragmentManager fm, int behavior) {
         this.manager = fm.manager;
+        this.behavior = behavior;
     }
 
     /** getItem(int) */
@@ -38,6 +42,9 @@ public abstract class o extends PagerAdapter {
             page = p(position).host();
             transaction.add(container.getId(), page, tag);
         }
+        if (behavior == 1 && page != primary) {
+            ((Fragment.Host) page).setResumeAllowed(false);
+        }
         return page;
     }
 
@@ -47,6 +54,17 @@ public abstract class o extends PagerAdapter {
             transaction = manager.beginTransaction();
         }
         transaction.detach((android.app.Fragment) object);
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        if (behavior == 1 && object != primary) {
+            if (primary != null) {
+                ((Fragment.Host) primary).setResumeAllowed(false);
+            }
+            ((Fragment.Host) object).setResumeAllowed(true);
+        }
+        primary = object;
     }
 
     @Override

@@ -30,10 +30,10 @@ public class LocaleUpdater {
 
     @TargetApi(Build.VERSION_CODES.N)
     public final void setConfigLocale(Locale locale) {
-        // On N and above, the Configuration returned by getResources() is changed in place; no
-        // updateConfiguration call follows.
+        // On N and above the locale is set through setLocale, then pushed into the resources.
         Configuration config = context.getResources().getConfiguration();
         config.setLocale(locale);
+        context.getResources().updateConfiguration(config, context.getResources().getDisplayMetrics());
     }
 
     @SuppressWarnings("deprecation")

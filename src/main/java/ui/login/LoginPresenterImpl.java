@@ -89,6 +89,7 @@ public class LoginPresenterImpl implements LoginPresenter {
         AppPrefs.setBalance(response.getBalance());
         AppPrefs.setAmount(response.getCredit());
         AppPrefs.setRefundLimit(response.getPingInterval());
+        AppPrefs.setNotificationCount(response.getInfoMessageCount());
         AppPrefs.setElapsedTimeMillis(response.getParamsMap().get("lock_timout"));
         AppPrefs.setVersionCode(response.getParamsMap().get("CHANNEL_IDLE_TIME"));
         try {

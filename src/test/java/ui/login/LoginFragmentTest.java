@@ -1,21 +1,164 @@
 package ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
 import com.mss.mpa.R;
 
-import org.junit.Test;
+import app.backend.calls.AppPrefs;
 
+import backend.Agents;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import sg.garvano.agentapp.AppController;
+import sg.garvano.bee.agent.grpc.general.User;
 import testsupport.AppTestBase;
 
+/** Jobs J1–J8: log in, one-time token, forced password change, self-update, data sync, unlock, logout, remembered login. */
 public class LoginFragmentTest extends AppTestBase {
 
+    private int current() {
+        idle();
+        return activity.navController.getCurrentDestinationId();
+    }
+
     @Test
-    public void logsInAndReachesHome() {
+    public void logsInAndReachesHomeWithTheUsersActions() {
         launch();
         assertTrue(screen() instanceof LoginFragment);
         login("agent", "agent123");
-        assertEquals(R.id.homeFragment, activity.navController.getCurrentDestinationId());
+        assertEquals(R.id.homeFragment, current());
+        assertTrue(AppPrefs.isLoggedIn());
+        assertTrue(AppController.hasUserAction(User.Action.SUBAGENT_ADD));
+    }
+
+    @Test
+    public void emptyFieldsAndAWrongPasswordKeepTheLogin() {
+        launch();
+        click(R.id.bnLogin);
+        assertNotNull(((TextInputLayout) view(R.id.tilUsername)).getError());
+        assertNotNull(((TextInputLayout) view(R.id.tilPassword)).getError());
+        assertEquals(R.id.loginFragment, current());
+
+        login("agent", "wrong");
+        assertEquals(R.id.loginFragment, current());
+        assertFalse(AppPrefs.isLoggedIn());
+        assertNotNull(latestDialog());
+    }
+
+    @Test
+    public void oneTimeTokenCompletesTheLoginAndAnExpiredOneIsShown() {
+        launch();
+        login("subagent", "sub12345");
+        assertNotNull(view(R.id.etToken));
+        Agents.expireToken(backend, "subagent");
+        type(R.id.etToken, "4321");
+        click(R.id.bnOk);
+        assertNotNull(((TextInputLayout) view(R.id.tilToken)).getError());
+        assertEquals(R.id.loginFragment, current());
+
+        click(R.id.bnCancel);
+        login("subagent", "sub12345");
+        type(R.id.etToken, "4321");
+        click(R.id.bnOk);
+        // The sub-agent has a message waiting for an answer, which opens first.
+        assertEquals(R.id.requiredMessageFragment, current());
+        assertTrue(AppPrefs.isLoggedIn());
+    }
+
+    @Test
+    public void forcedPasswordChangeThenHome() {
+        launch();
+        login("newagent", "temp1234");
+        type(R.id.etNewPassword, "fresh5678");
+        type(R.id.etConfirmPassword, "fresh5678");
+        click(R.id.bnOk);
+        assertEquals("fresh5678", Agents.password(backend, "newagent"));
+        assertEquals(R.id.homeFragment, current());
+    }
+
+    @Test
+    public void normalUpdateMayBeRefusedCriticalMayNot() {
+        setVersion("2.1.0");
+        launch();
+        login("agent", "agent123");
+        click(R.id.bnRefuse);
+        assertEquals(R.id.homeFragment, current());
+
+        activity.logout();
+        setVersion("1.0.0");
+        login("agent", "agent123");
+        click(R.id.bnRefuse);
+        assertEquals(R.id.loginFragment, current());
+    }
+
+    @Test
+    public void serviceListAndLogosAreSyncedAfterLogin() {
+        launchLoggedIn();
+        idle();
+        assertFalse(AppController.getDatabase().serviceDao().getAll().isEmpty());
+        assertEquals(3, AppPrefs.getPageToken());
+        assertEquals(2, AppPrefs.getPrintCopies());
+    }
+
+    @Test
+    public void idleLockAsksForThePasswordAndUnlocks() {
+        launchLoggedIn();
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
+        assertEquals(R.id.unLockFragment, current());
+
+        type(R.id.etPassword, "nope");
+        click(R.id.bnSubmit);
+        assertEquals(activity.getString(R.string.passwordIncorrect), ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.unLockFragment, current());
+
+        type(R.id.etPassword, "agent123");
+        click(R.id.bnSubmit);
+        assertEquals(R.id.homeFragment, current());
+    }
+
+    @Test
+    public void logoutAndAnExpiredSessionGoBackToLogin() {
+        launchLoggedIn();
+        activity.findViewById(R.id.menuLogout).performClick();
+        assertEquals(R.id.loginFragment, current());
+        assertFalse(AppPrefs.isLoggedIn());
+
+        login("agent", "agent123");
+        Agents.endSessions(backend);
+        activity.refreshServiceList();
+        assertEquals(R.id.loginFragment, current());
+    }
+
+    @Test
+    public void rememberedLoginIsFilledIn() {
+        launchLoggedIn();
+        navigate(R.id.saveLoginFragment);
+        ((CompoundButton) view(R.id.swSaveLogin)).setChecked(true);
+        activity.logout();
+        assertEquals("agent", ((TextView) view(R.id.etUsername)).getText().toString());
+    }
+
+    private static void setVersion(String version) {
+        PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        info.versionName = version;
     }
 }

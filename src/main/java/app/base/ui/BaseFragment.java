@@ -65,6 +65,15 @@ public class BaseFragment extends Fragment {
         setLoading(true);
     }
 
+    /** The MvpView progress and error calls of the fragments that do not override them. */
+    public void showProgress() {
+        showLoading();
+    }
+
+    public <V> void showError(V error) {
+        sendToActivity(error);
+    }
+
     public void setLoading(boolean loading) {
         ((MainActivity) J()).showProgress(loading);
     }

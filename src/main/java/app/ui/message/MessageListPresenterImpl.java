@@ -145,7 +145,7 @@ public class MessageListPresenterImpl implements MessageListView {
      */
     private void onMessagesDeleted(List<Long> selectedItems, ValueResponse result) {
         view.hideProgress();
-        if (true) {
+        if (result.isSuccess()) {
             view.removeMessages(selectedItems);
         } else {
             view.showError(result);

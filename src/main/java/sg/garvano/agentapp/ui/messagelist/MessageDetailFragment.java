@@ -78,18 +78,8 @@ public class MessageDetailFragment extends BaseFragment implements MessageDetail
     }
 
     @Override
-    public <V> void showError(V error) {
-        sendToActivity(error);
-    }
-
-    @Override
     public void hideProgress() {
         openDrawer();
-    }
-
-    @Override
-    public void showProgress() {
-        showLoading();
     }
 
     public void setupToolbar() {

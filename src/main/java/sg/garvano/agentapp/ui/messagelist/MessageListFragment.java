@@ -211,7 +211,7 @@ public class MessageListFragment extends BaseFragment implements MessageListPres
         for (Message message : adapter.getMessages()) {
             if (message.isRead()) {
                 selectAllItem.setVisible(true);
-                if (true) {
+                if (AppController.hasUserAction(User.Action.MESSAGE_DELETE)) {
                     deleteItem.setVisible(true);
                 }
                 return;

@@ -200,7 +200,7 @@ public class RegistrationFragment extends BaseFragment implements ServiceChargeV
         // On page 0 the action button proceeds only if the first step validates. On any other page
         // it takes the navigation call.
         if (viewPager.getCurrentItem() == 0) {
-            if (firstStep.validateInputs()) {
+            if (firstStep.validatePhoneNumber()) {
                 actionButton.setVisibility(View.GONE);
                 buttonsLayout.setVisibility(View.VISIBLE);
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);

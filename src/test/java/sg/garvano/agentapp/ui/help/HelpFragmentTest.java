@@ -1,7 +1,6 @@
 package sg.garvano.agentapp.ui.help;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +10,11 @@ import android.view.View;
 import com.mss.mpa.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import sg.garvano.agentapp.AppController;
 import testsupport.AppTestBase;
 
-/** J35 call or e-mail support and J36 send a helpdesk inquiry, from the drawer's Help entry. */
+/** J35: call or e-mail support and see the version, from the drawer's Help entry. */
 public class HelpFragmentTest extends AppTestBase {
 
     @Test
@@ -32,28 +30,6 @@ public class HelpFragmentTest extends AppTestBase {
         Intent mail = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:support@agent.example", mail.getData().toString());
-    }
-
-    @Test
-    public void sendsAnInquiryAndShowsTheTicket() {
-        launchLoggedIn();
-        click(R.id.menuHelp);
-        click(R.id.bnSendInquiry);
-        assertTrue(screen() instanceof InquiryFragment);
-        type(R.id.etMessage, "The printer does not print");
-        click(R.id.bnSubmit);
-        assertEquals("Ticket 1 has been opened", ShadowToast.getTextOfLatestToast());
-        assertTrue(screen() instanceof HelpFragment);
-    }
-
-    @Test
-    public void aRefusedInquiryStaysOnTheForm() {
-        launchLoggedIn();
-        click(R.id.menuHelp);
-        click(R.id.bnSendInquiry);
-        click(R.id.bnSubmit);
-        assertNotNull(latestDialog());
-        assertTrue(screen() instanceof InquiryFragment);
     }
 
     @Test

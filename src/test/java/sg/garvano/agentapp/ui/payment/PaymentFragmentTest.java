@@ -1,36 +1,168 @@
 package sg.garvano.agentapp.ui.payment;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.mss.mpa.R;
+
+import backend.Payments;
 
 import org.junit.Test;
 
+import app.backend.calls.AppPrefs;
+import app.data.model.Transaction2;
+import app.home.HomeFragmentDirections;
+
 import sg.garvano.agentapp.AppController;
+import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum;
 import testsupport.AppTestBase;
 
 public class PaymentFragmentTest extends AppTestBase {
 
-    @Test
-    public void explore() {
-        launchLoggedIn();
-        System.out.println("SCREEN " + screen());
-        System.out.println("SERVICES " + AppController.getDatabase().serviceDao().getAll().size());
-        System.out.println("BALANCE " + text(R.id.tvAvailableDeposit));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        click(R.id.bnServices);
-        System.out.println("SCREEN " + screen());
-        RecyclerView rv = view(R.id.recyclerView);
-        for (int i = 0; i < rv.getChildCount(); i++) System.out.println("ROW " + ((TextView) rv.getChildAt(i).findViewById(R.id.tvName)).getText());
-        rv.getChildAt(1).performClick();
-        idle();
-        System.out.println("SCREEN " + screen());
-        System.out.println("SVC " + text(R.id.tvServiceName) + " / " + text(R.id.paymentButton));
+    /** Opens payment for the service as a favourite tile or a search hit does. */
+    private PaymentFragment open(long serviceId) {
+        if (screen() instanceof PaymentFragment) {
+            activity.navController.s();
+        }
+        activity.navController.r(HomeFragmentDirections.actionMakePayment().setServiceId(serviceId));
+        return screen();
+    }
+
+    private void param(String value) {
         RecyclerView params = view(R.id.rvParamIn);
-        System.out.println("PARAMS " + params.getChildCount());
+        ((TextView) params.getChildAt(0).findViewById(R.id.editText)).setText(value);
+    }
+
+    /** Taps the pay button and confirms the summary, when one is shown. */
+    private void payAndConfirm() {
+        click(R.id.paymentButton);
+        if (latestDialog() != null) {
+            click(R.id.bnPositive);
+        }
+    }
+
+    private String string(int id) {
+        return activity.getString(id);
+    }
+
+    /** An amount as the screen formats it, in the app's language. */
+    private String amount(double value) {
+        return activity.getString(R.string.amountFormat, value);
+    }
+
+    /** J12: the bill is asked for, then paid; the receipt is stored and the balance moves. */
+    @Test
+    public void billIsInquiredThenPaid() {
+        launchLoggedIn();
+        open(20);
+        assertEquals(string(R.string.inquiry), text(R.id.paymentButton));
+        param("12345678");
+        payAndConfirm();
+        assertEquals("245.75", text(R.id.etAmount));
+        assertEquals(string(R.string.pay), text(R.id.paymentButton));
+
+        payAndConfirm();
+        assertTrue(text(R.id.tvMessage).contains("completed"));
+        assertEquals(string(R.string.print), text(R.id.bnPositive));
+        assertEquals("2251.25", AppPrefs.getBalance());
+        Transaction2 stored = AppController.getDatabase().transactionDao().findById(Payments.lastReceipt(backend));
+        assertEquals(245.75, stored.getAmount(), 0.001);
+    }
+
+    /** J13: a quantity price gives the amount, the stored tiers the fee, and it is paid at once. */
+    @Test
+    public void quantityPriceIsPaidDirectly() {
+        launchLoggedIn();
+        open(31);
+        assertEquals(string(R.string.pay), text(R.id.paymentButton));
+        type(R.id.etQuantity, "3");
+        assertEquals(amount(30), text(R.id.etAmount));
+        assertEquals(amount(0.6), text(R.id.tvServiceCharge));
+        assertEquals(amount(30.6), text(R.id.tvTotalAmount));
+        payAndConfirm();
+        assertTrue(text(R.id.tvMessage).contains("completed"));
+        assertEquals("2469.40", AppPrefs.getBalance());
+    }
+
+    /** A parameter shorter than its minimum stops the payment before it is confirmed. */
+    @Test
+    public void invalidParameterIsRefused() {
+        launchLoggedIn();
+        open(10);
+        param("0101");
+        type(R.id.etAmount, "100");
+        click(R.id.paymentButton);
+        assertNull(latestDialog());
+        assertNull(Payments.lastReceipt(backend));
+    }
+
+    /** Each price type refuses an amount outside its rule. */
+    @Test
+    public void amountOutsideThePriceRuleIsRefused() {
+        launchLoggedIn();
+        open(10);
+        param("01012345678");
+        type(R.id.etAmount, "2000");
+        click(R.id.paymentButton);
+        assertNotNull(((TextInputLayout) view(R.id.tilAmount)).getError());
+
+        open(30);
+        param("0223456789");
+        type(R.id.etAmount, "120");
+        click(R.id.paymentButton);
+        assertNotNull(((TextInputLayout) view(R.id.tilAmount)).getError());
+
+        open(31);
+        type(R.id.etQuantity, "20");
+        click(R.id.paymentButton);
+        assertNotNull(((TextInputLayout) view(R.id.tilQuantity)).getError());
+        assertNull(latestDialog());
+        assertNull(Payments.lastReceipt(backend));
+    }
+
+    /** The backend refuses a payment above the balance; the error is shown and nothing is stored. */
+    @Test
+    public void insufficientBalanceIsReported() {
+        launchLoggedIn();
+        Payments.setBalance(backend, "agent", "20");
+        open(10);
+        param("01012345678");
+        type(R.id.etAmount, "100");
+        payAndConfirm();
+        assertTrue(text(R.id.tvMessage).contains("Insufficient balance"));
+        assertNull(Payments.lastReceipt(backend));
+    }
+
+    /** A payment answered IN_PROGRESS is checked again until it succeeds. */
+    @Test
+    public void pendingPaymentIsCheckedUntilItSucceeds() {
+        launchLoggedIn();
+        Payments.setPendingChecks(backend, 10, 2);
+        open(10);
+        param("01012345678");
+        type(R.id.etAmount, "100");
+        payAndConfirm();
+        assertEquals(string(R.string.print), text(R.id.bnPositive));
+        Transaction2 stored = AppController.getDatabase().transactionDao().findById(Payments.lastReceipt(backend));
+        assertEquals(TransactionStatusEnum.TransactionStatus.SUCCESS, stored.getStatus());
+    }
+
+    /** A payment still IN_PROGRESS after the allowed checks is reported as such. */
+    @Test
+    public void pendingPaymentStopsAfterTheRetries() {
+        launchLoggedIn();
+        Payments.setPendingChecks(backend, 10, 10);
+        open(10);
+        param("01012345678");
+        type(R.id.etAmount, "100");
+        payAndConfirm();
+        assertTrue(text(R.id.tvMessage).contains("IN_PROGRESS"));
     }
 }

@@ -3,10 +3,14 @@ package sg.garvano.agentapp.ui.transfer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.mss.mpa.R;
 
+import android.os.Looper;
+
+import java.time.Duration;
 import java.util.EnumSet;
 
 import org.junit.Test;
@@ -38,6 +42,18 @@ public class TransferDepositFragmentTest extends AppTestBase {
         assertEquals(activity.getString(R.string.infoTransferComplete), ShadowToast.getTextOfLatestToast());
         assertTrue(screen() instanceof CheckAccountFragment);
         assertEquals("2300.00", AppPrefs.getBalance());
+    }
+
+    @Test
+    public void unlockingWithThePinSubmitsTheTransfer() {
+        openTransferTo("100200");
+        type(R.id.etAmount, "100");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
+        System.out.println("SCREEN " + screen());
+        type(R.id.etPassword, "agent123");
+        click(R.id.bnSubmit);
+        System.out.println("SCREEN " + screen());
+        assertEquals("2400.00", AppPrefs.getBalance());
     }
 
     @Test

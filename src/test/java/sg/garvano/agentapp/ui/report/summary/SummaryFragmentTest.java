@@ -1,47 +1,70 @@
 package sg.garvano.agentapp.ui.report.summary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.Menu;
-import android.webkit.WebView;
+import android.app.AlertDialog;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.mss.mpa.R;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-import app.backend.calls.GrpcCalls;
-import testsupport.AppTestBase;
+import sg.garvano.agentapp.ui.report.ReportTestBase;
 
-public class SummaryFragmentTest extends AppTestBase {
+/** J20: the summary of the payments of a date range, shown and printed; the date rules of the report forms. */
+public class SummaryFragmentTest extends ReportTestBase {
 
     @Test
-    public void explore() {
+    public void showsAndPrintsTheSummaryOfThePayments() {
         launchLoggedIn();
-        Map<String, String> p = new HashMap<>();
-        p.put("phone", "01011112222");
-        System.out.println("PAY " + GrpcCalls.makePayment("", 0, 10L, "101.50", "100", p).getMessage());
-        click(R.id.menuReports);
-        navigate(R.id.summaryFragment);
-        System.out.println("SCREEN " + screen());
-        System.out.println("FROM " + text(R.id.etFrom) + " TO " + text(R.id.etTo));
+        pay("100", "101.50", "01011112222");
+        pay("50", "51.00", "01033334444");
+        openReport(R.string.SUMMARY);
+        assertFalse(menuItem(R.id.mPrint).isVisible());
         click(R.id.ivSearch);
-        WebView web = view(R.id.webView);
-        System.out.println("HTML " + (shadowOf(web).getLastLoadDataWithBaseURL() == null ? null : shadowOf(web).getLastLoadDataWithBaseURL().data));
-        Menu menu = shadowOf(activity).getOptionsMenu();
-        System.out.println("MENU " + menu);
-        if (menu != null) for (int i = 0; i < menu.size(); i++) System.out.println("ITEM " + menu.getItem(i).getTitle() + " " + menu.getItem(i).isVisible());
-        System.out.println("TOOLBARMENU " + ((android.widget.Toolbar) view(R.id.toolbar)).getMenu().size());
-        shadowOf(activity).clickMenuItem(R.id.mPrint);
-        idle();
-        System.out.println("DIALOG " + latestDialog());
-        click(R.id.bnPositive);
-        WebView dummy = view(R.id.dummyWebView);
-        System.out.println("PRINT " + (shadowOf(dummy).getLastLoadDataWithBaseURL() == null ? null : shadowOf(dummy).getLastLoadDataWithBaseURL().data));
-        System.out.println("PRINTED " + printer.PrintedOutput.items);
+        String report = html(view(R.id.webView));
+        assertTrue(report, report.contains("<td>SUCCESS</td><td>2</td><td>150.00</td><td>2.50</td><td>152.50</td>"));
+        assertTrue(menuItem(R.id.mPrint).isVisible());
+        printFromMenu();
+        assertEquals(report, printed());
+    }
+
+    private String alertMessage() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        String message = dialog == null || !dialog.isShowing() ? null : shadowOf(dialog).getMessage().toString();
+        if (dialog != null) dialog.dismiss();
+        return message;
+    }
+
+    @Test
+    public void theDateRulesStopTheSearch() {
+        launchLoggedIn();
+        openReport(R.string.SUMMARY);
+        type(R.id.etFrom, "");
+        click(R.id.ivSearch);
+        assertEquals(activity.getString(R.string.errorFieldRequired, ((TextInputLayout) view(R.id.tilFrom)).getHint()),
+                ((TextInputLayout) view(R.id.tilFrom)).getError().toString());
+
+        type(R.id.etFrom, "2025-03-02");
+        type(R.id.etTo, "2025-03-01");
+        click(R.id.ivSearch);
+        assertNull(((TextInputLayout) view(R.id.tilFrom)).getError());
+        assertEquals(activity.getString(R.string.start_time_smaller_end_time), alertMessage());
+
+        type(R.id.etFrom, "2025-01-01");
+        type(R.id.etTo, "2025-02-03");
+        click(R.id.ivSearch);
+        assertEquals(activity.getString(R.string.cannot_be_more_than_days), alertMessage());
+        assertNull(html(view(R.id.webView)));
+
+        type(R.id.etTo, "2025-02-02");
+        click(R.id.ivSearch);
+        assertNull(alertMessage());
+        assertTrue(html(view(R.id.webView)).contains("01.01.2025 - 02.02.2025"));
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.Toolbar;
+import android.widget.TextView;
 
 import com.mss.mpa.R;
 
@@ -22,7 +22,7 @@ public class ChangeLanguageFragmentTest extends SettingsTestBase {
     @Test
     public void switchingToEnglishRestartsOnSettingsInEnglish() {
         openSettings();
-        assertEquals("الإعدادات", title());
+        assertEquals("تغيير اللغة", rowTitle());
         clickRow(R.string.change_language);
         click(R.id.tvEnglish);
 
@@ -32,10 +32,10 @@ public class ChangeLanguageFragmentTest extends SettingsTestBase {
         controller = Robolectric.buildActivity(MainActivity.class, restart).setup();
         activity = controller.get();
         assertTrue(screen() instanceof SettingsFragment);
-        assertEquals("Settings", title());
+        assertEquals("Change language", rowTitle());
     }
 
-    private String title() {
-        return ((Toolbar) view(R.id.toolbar)).getTitle().toString();
+    private String rowTitle() {
+        return ((TextView) row(R.string.change_language).findViewById(R.id.tvTitle)).getText().toString();
     }
 }
