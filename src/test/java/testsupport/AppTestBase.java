@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.db.RoomDb;
 import sg.garvano.agentapp.mainactivity.MainActivity;
 
@@ -51,6 +52,7 @@ public abstract class AppTestBase {
     @After
     public void stopBackend() {
         Backend.stop();
+        AppController.clearUserActions();
         RxJavaPlugins.reset();
         if (RoomDb.instance != null) RoomDb.instance.close();
         RoomDb.instance = null;

@@ -27,7 +27,7 @@ public class AppController extends Application {
     // Printer driver slots, set and read by PrintFragment.
     public static d.f.d.a.a tracker;
     public static BluetoothPrinter settings;
-    public static d.f.a cache;
+    public static d.f.a cache = new d.f.a();
     public static d.e.a.a notifier;
     public static Object sessionStore;
 

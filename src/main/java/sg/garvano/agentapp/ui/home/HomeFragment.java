@@ -242,7 +242,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
    public void N1() {
       super.N1();
       // The current order, including any dragged changes, is saved before the presenter stops.
-      //presenter.updateServiceOrder(categoryAdapter);
+      presenter.updateServiceOrder(categoryAdapter);
       presenter.stop();
    }
 

@@ -108,18 +108,8 @@ public class ReportsFragment extends BaseFragment implements MvpView<BasePresent
     }
 
     @Override
-    public void showProgress() {
-        showLoadingDialog();
-    }
-
-    @Override
     public void hideProgress() {
         hideLoadingDialog();
-    }
-
-    @Override
-    public <V> void showError(V error) {
-        sendToActivity(error);
     }
 
     public void setupToolbar() {

@@ -159,9 +159,4 @@ public class SettingsFragment extends BaseFragment implements MvpView {
         openDrawer();
     }
 
-    @Override
-    public void showError(Object error) {
-        sendToActivity(error);
-    }
-
 }

@@ -2,7 +2,6 @@ package sg.garvano.agentapp.ui.management;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.mss.mpa.R;
 
 import java.util.EnumSet;
@@ -27,6 +27,7 @@ import sg.garvano.agentapp.widgets.LabelledSpinner;
 import sg.garvano.bee.agent.grpc.general.User;
 import testsupport.AppTestBase;
 
+/** Jobs J26-J31: list, create, view, change the status of, reset the password of and deposit to sub-agents. */
 public class SubAgentsTest extends AppTestBase {
 
     private RecyclerView list() {
@@ -35,7 +36,7 @@ public class SubAgentsTest extends AppTestBase {
 
     private void openList() {
         launchLoggedIn();
-        navigate(R.id.manageSubAgentsFragment);
+        click(R.id.menuSubAgents);
     }
 
     /** Opens the detail of the seed's sub-agent "Delta Mini Market" (account 100200). */
@@ -53,7 +54,7 @@ public class SubAgentsTest extends AppTestBase {
             assertTrue(GrpcCalls.createAgent("Agent " + i, String.format("2990101%07d", i), "Outlet " + i, 1,
                     "01000000" + i, 101, "Street " + i).isSuccess());
         }
-        navigate(R.id.manageSubAgentsFragment);
+        click(R.id.menuSubAgents);
         assertEquals(10, list().getAdapter().e());
         for (int loaded = 20; loaded <= 30; loaded += 10) {
             list().scrollTo(0, Integer.MAX_VALUE);
@@ -85,7 +86,7 @@ public class SubAgentsTest extends AppTestBase {
         assertEquals(3, list().getAdapter().e());
         list().getChildAt(2).performClick();
         idle();
-        assertTrue(text(R.id.tvArea).equals("Haram"));
+        assertEquals("Haram", text(R.id.tvArea));
     }
 
     @Test
@@ -113,7 +114,7 @@ public class SubAgentsTest extends AppTestBase {
     public void addingAndViewingNeedPermissions() {
         launchLoggedIn();
         AppController.clearUserActions();
-        navigate(R.id.manageSubAgentsFragment);
+        click(R.id.menuSubAgents);
         assertEquals(View.GONE, view(R.id.fab).getVisibility());
         list().getChildAt(0).performClick();
         assertEquals(activity.getString(R.string.no_permission), text(R.id.tvMessage));
@@ -148,7 +149,7 @@ public class SubAgentsTest extends AppTestBase {
         launchLoggedIn();
         AppController.clearUserActions();
         AppController.addUserActions(EnumSet.of(User.Action.SUBAGENT_VIEW));
-        navigate(R.id.manageSubAgentsFragment);
+        click(R.id.menuSubAgents);
         list().getChildAt(0).performClick();
         idle();
         assertEquals(View.GONE, view(R.id.bnTransfer).getVisibility());
@@ -162,7 +163,7 @@ public class SubAgentsTest extends AppTestBase {
         openDetail();
         click(R.id.bnGenerateNewPassword);
         click(R.id.bnSubmit);
-        assertNotNull(((com.google.android.material.textfield.TextInputLayout) view(R.id.tilReason)).getError());
+        assertNotNull(((TextInputLayout) view(R.id.tilReason)).getError());
         type(R.id.etReason, "forgotten");
         click(R.id.bnSubmit);
         String password = text(R.id.tvTemporaryPassword);

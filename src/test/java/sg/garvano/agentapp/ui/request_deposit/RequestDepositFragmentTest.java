@@ -10,12 +10,13 @@ import org.junit.Test;
 import sg.garvano.agentapp.ui.help.HelpFragment;
 import testsupport.AppTestBase;
 
+/** Job J24: request a deposit from Help, with the average daily balance prefilled. */
 public class RequestDepositFragmentTest extends AppTestBase {
 
     @Test
     public void requestsDepositWithAverageBalancePrefilled() {
         launchLoggedIn();
-        navigate(R.id.helpFragment);
+        click(R.id.menuHelp);
         click(R.id.bnRequestBalance);
         assertTrue(screen() instanceof RequestDepositFragment);
         assertEquals("0.00", text(R.id.etAmount));
@@ -30,7 +31,7 @@ public class RequestDepositFragmentTest extends AppTestBase {
     @Test
     public void emptyAmountIsRefusedByTheServer() {
         launchLoggedIn();
-        navigate(R.id.helpFragment);
+        click(R.id.menuHelp);
         click(R.id.bnRequestBalance);
         type(R.id.etAmount, "");
         click(R.id.bnSubmit);

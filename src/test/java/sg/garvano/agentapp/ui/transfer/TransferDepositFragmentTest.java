@@ -1,14 +1,14 @@
 package sg.garvano.agentapp.ui.transfer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.MotionEvent;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.mss.mpa.R;
-
-import android.os.Looper;
 
 import java.time.Duration;
 import java.util.EnumSet;
@@ -18,14 +18,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.backend.calls.AppPrefs;
 import sg.garvano.agentapp.AppController;
+import sg.garvano.agentapp.ui.unlock.UnLockFragment;
 import sg.garvano.bee.agent.grpc.general.User;
 import testsupport.AppTestBase;
 
+/** Job J25: transfer balance to another agent after checking the account. */
 public class TransferDepositFragmentTest extends AppTestBase {
 
     private void openTransferTo(String account) {
         launchLoggedIn();
-        navigate(R.id.checkAccountFragment);
+        click(R.id.menuTransfer);
         type(R.id.etAccountNumber, account);
         click(R.id.bnCheckAccount);
     }
@@ -48,12 +50,14 @@ public class TransferDepositFragmentTest extends AppTestBase {
     public void unlockingWithThePinSubmitsTheTransfer() {
         openTransferTo("100200");
         type(R.id.etAmount, "100");
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
-        System.out.println("SCREEN " + screen());
+        assertTrue(screen() instanceof UnLockFragment);
+        assertEquals("2500.00", AppPrefs.getBalance());
         type(R.id.etPassword, "agent123");
         click(R.id.bnSubmit);
-        System.out.println("SCREEN " + screen());
         assertEquals("2400.00", AppPrefs.getBalance());
+        assertTrue(screen() instanceof CheckAccountFragment);
     }
 
     @Test
@@ -75,7 +79,7 @@ public class TransferDepositFragmentTest extends AppTestBase {
         launchLoggedIn();
         AppController.clearUserActions();
         AppController.addUserActions(EnumSet.of(User.Action.SUBAGENT_VIEW));
-        navigate(R.id.checkAccountFragment);
+        click(R.id.menuTransfer);
         type(R.id.etAccountNumber, "100200");
         click(R.id.bnCheckAccount);
         assertEquals(activity.getString(R.string.no_permission), text(R.id.tvMessage));

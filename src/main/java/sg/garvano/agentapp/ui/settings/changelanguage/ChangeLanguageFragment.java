@@ -113,16 +113,6 @@ public class ChangeLanguageFragment extends BaseFragment implements MvpView {
         openDrawer();
     }
 
-    @Override
-    public void showProgress() {
-        showLoading();
-    }
-
-    @Override
-    public void showError(Object error) {
-        sendToActivity(error);
-    }
-
 
     /**
      * The fragment must be hosted by MainActivity, or these casts throw ClassCastException.

@@ -111,16 +111,6 @@ public class StorageTypeFragment extends BaseFragment implements MvpView {
         openDrawer();
     }
 
-    @Override
-    public void showProgress() {
-        showLoading();
-    }
-
-    @Override
-    public void showError(Object error) {
-        sendToActivity(error);
-    }
-
     public void setupToolbar() {
         ((MainActivity) A0()).W0(toolbar);
         toolbar.setTitle(X0(R.string.storage_type));

@@ -7,34 +7,38 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.mss.mpa.R;
+
+import backend.Payments;
 
 import java.util.ArrayList;
 import java.util.Date;
 
 import org.junit.Test;
 
+import app.backend.calls.GrpcCalls;
+import app.dao.TransactionDao;
 import app.data.model.Transaction2;
+import app.home.HomeFragmentDirections;
 import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.ui.report.ReportTestBase;
 import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum.TransactionStatus;
 
-/** J16: the payments stored on the device, their status brought up to date, one's detail and its reprint. */
+/** J16: the payments stored on the device, pruned and brought up to date, one's detail and its reprint. */
 public class StoredListFragmentTest extends ReportTestBase {
 
-    private void store(String receiptId, TransactionStatus status, Date date) {
-        Transaction2 t = new Transaction2();
-        t.setReference(receiptId);
-        t.setNameEn("Mobile recharge");
-        t.setNameAr("Mobile recharge");
-        t.setDescriptionEn("Nile Mobile");
-        t.setDescriptionAr("Nile Mobile");
-        t.setAmount(100);
-        t.setFee(101.5);
-        t.setStatus(status);
-        t.setDate(date);
-        t.setItems(new ArrayList<>());
-        AppController.getDatabase().transactionDao().insert(t);
+    /** Pays a mobile recharge of 100 on the payment screen while the backend keeps it in progress. */
+    private String payInProgress() {
+        Payments.setPendingChecks(backend, 10, 10);
+        activity.navController.r(HomeFragmentDirections.actionMakePayment().setServiceId(10));
+        RecyclerView params = view(R.id.rvParamIn);
+        ((TextView) params.getChildAt(0).findViewById(R.id.editText)).setText("01012345678");
+        type(R.id.etAmount, "100");
+        click(R.id.paymentButton);
+        click(R.id.bnPositive);
+        return Payments.lastReceipt(backend);
     }
 
     private void waitForRows(int count) throws InterruptedException {
@@ -47,13 +51,23 @@ public class StoredListFragmentTest extends ReportTestBase {
     @Test
     public void refreshesPrunesOpensAndReprintsAStoredPayment() throws InterruptedException {
         launchLoggedIn();
-        String receipt = pay("100", "101.50", "01011112222");
-        store(receipt, TransactionStatus.IN_PROGRESS, new Date());
-        store("P77", TransactionStatus.SUCCESS, new Date(System.currentTimeMillis() - 3 * 86400000L));
+        TransactionDao stored = AppController.getDatabase().transactionDao();
+        String receipt = payInProgress();
+        assertEquals(TransactionStatus.IN_PROGRESS, stored.findById(receipt).getStatus());
+        for (int i = 0; i < 10 && GrpcCalls.checkPaymentStatus().getValue().getStatus() != TransactionStatus.SUCCESS; i++) {
+            // the backend settles the payment
+        }
+        Transaction2 old = new Transaction2();
+        old.setReference("P77");
+        old.setStatus(TransactionStatus.SUCCESS);
+        old.setDate(new Date(System.currentTimeMillis() - 3 * 86400000L));
+        old.setItems(new ArrayList<>());
+        stored.insert(old);
+
         openReport(R.string.STORED_PAYMENTS);
         waitForRows(1);
         assertEquals(receipt, ((TextView) row(0).findViewById(R.id.tvReceiptId)).getText().toString());
-        assertEquals(TransactionStatus.SUCCESS, AppController.getDatabase().transactionDao().findById(receipt).getStatus());
+        assertEquals(TransactionStatus.SUCCESS, stored.findById(receipt).getStatus());
         assertEquals(R.drawable.ic_check_outline,
                 shadowOf(((ImageView) row(0).findViewById(R.id.ivStatus)).getDrawable()).getCreatedFromResId());
         row(0).performClick();
@@ -69,10 +83,10 @@ public class StoredListFragmentTest extends ReportTestBase {
     public void noStoredPaymentsShowsTheEmptyMessage() throws InterruptedException {
         launchLoggedIn();
         openReport(R.string.STORED_PAYMENTS);
-        for (int i = 0; i < 100 && !text(R.id.tvEmpty).contains(activity.getString(R.string.STORED_PAYMENTS)); i++) {
+        String empty = activity.getString(R.string.reportNoTransaction, activity.getString(R.string.STORED_PAYMENTS));
+        for (int i = 0; i < 100 && !text(R.id.tvEmpty).equals(empty); i++) {
             Thread.sleep(20);
         }
-        assertEquals(activity.getString(R.string.reportNoTransaction, activity.getString(R.string.STORED_PAYMENTS)),
-                text(R.id.tvEmpty));
+        assertEquals(empty, text(R.id.tvEmpty));
     }
 }
