@@ -32,6 +32,12 @@ public class ServicePagerAdapter extends o {
         return fragments.get(position);
     }
 
+    /** The tab label of a page. */
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles.get(position);
+    }
+
     public void addFragment(Fragment fragment, String title) {
         this.fragments.add(fragment);
         this.titles.add(title);

@@ -47,7 +47,7 @@ public class DocumentPresenterImpl implements DocumentPresenter {
         // 1600x1200 becomes 800x600, and 600x2000 becomes 240x800.
         if (originalWidth > originalHeight) {
             if (originalWidth > 800) {
-                finalWidth = 900;
+                finalWidth = 800;
                 finalHeight = (int) (originalHeight / (originalWidth / 800.0F));
             } else {
                 finalWidth = originalWidth;

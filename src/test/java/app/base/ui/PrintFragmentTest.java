@@ -139,7 +139,9 @@ public class PrintFragmentTest extends AppTestBase {
         click(R.id.bnPositive);
         assertEquals(activity.getString(R.string.print), text(R.id.bnPositive));
         click(R.id.bnPositive);
+        long t1 = System.nanoTime();
         pageCaptured();
+        System.out.println("DBG capture took " + (System.nanoTime() - t1) / 1000000);
         return Payments.lastReceipt(backend);
     }
 
@@ -174,7 +176,9 @@ public class PrintFragmentTest extends AppTestBase {
         launchLoggedIn();
         printerChosen(PrinterType.TIII_T10);
         openVoucher();
+        long t0 = System.nanoTime();
         String receipt = payAndPrint();
+        System.out.println("DBG took " + (System.nanoTime() - t0) / 1000000 + " bytes " + received.get().length + " " + Arrays.toString(Arrays.copyOf(received.get(), 20)));
 
         String page = shadowOf(webView()).getLastLoadDataWithBaseURL().data;
         assertFalse(page.contains("<barcode"));

@@ -1,6 +1,7 @@
 package sg.garvano.agentapp.ui.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,7 +38,7 @@ import testsupport.AppTestBase;
 public class RegistrationFragmentTest extends AppTestBase {
 
     @Test
-    public void registersACustomerWithPhotosAndPrintsTheReference() throws Exception {
+    public void registersACustomerWithPhotosAndPrintsTheReference() {
         openWizard();
         phone("1012345678");
         assertEquals(activity.getString(R.string.egyptPrefix) + "1012345678", text(R.id.tvMobileNumber));
@@ -63,9 +65,11 @@ public class RegistrationFragmentTest extends AppTestBase {
         assertEquals(600, stored.getHeight());
 
         click(R.id.btnPrint);
-        ShadowWebView.LoadDataWithBaseURL printed = shadowOf((android.webkit.WebView) view(R.id.dummyWebView))
+        ShadowWebView.LoadDataWithBaseURL printed = shadowOf((WebView) view(R.id.dummyWebView))
                 .getLastLoadDataWithBaseURL();
         assertTrue(printed.data.contains(reference));
+        click(R.id.btnAction);
+        assertFalse(screen() instanceof RegistrationFragment);
     }
 
     @Test
@@ -100,7 +104,7 @@ public class RegistrationFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void bothSidesOfTheNationalIdMustBePhotographed() throws Exception {
+    public void bothSidesOfTheNationalIdMustBePhotographed() {
         openWizard();
         phone("1012345678");
         personal("29001011234567");
