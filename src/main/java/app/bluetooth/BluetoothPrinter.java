@@ -19,7 +19,7 @@ public class BluetoothPrinter {
     public final UUID serialUuid = UUID.fromString("00001101-0000-1000-8000-00805f9b34fb");
     public BluetoothSocket socket = null;
 
-    public int state;
+    public volatile int state;
     public BluetoothDevice device;
 
     /**

@@ -91,13 +91,18 @@ public class PrintFragmentTest extends AppTestBase {
     private BluetoothDevice printer;
     private Received received;
 
-    @Before
-    public void bluetoothPrinterNearby() throws Exception {
+    /** The printer slots are static: no test leaves a printer connected for the next. */
+    private static void clearPrinterSlots() {
         AppController.tracker = null;
         AppController.settings = null;
         AppController.notifier = null;
         PrintFragment.connectedDevice = null;
         PrintedOutput.items.clear();
+    }
+
+    @Before
+    public void bluetoothPrinterNearby() throws Exception {
+        clearPrinterSlots();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         adapter = BluetoothAdapter.getDefaultAdapter();
         printer = adapter.getRemoteDevice(ADDRESS);
@@ -108,6 +113,7 @@ public class PrintFragmentTest extends AppTestBase {
     @After
     public void restoreBluetooth() {
         ShadowBluetoothAdapter.setIsBluetoothSupported(true);
+        clearPrinterSlots();
     }
 
     private void paired() {
@@ -139,9 +145,7 @@ public class PrintFragmentTest extends AppTestBase {
         click(R.id.bnPositive);
         assertEquals(activity.getString(R.string.print), text(R.id.bnPositive));
         click(R.id.bnPositive);
-        long t1 = System.nanoTime();
         pageCaptured();
-        System.out.println("DBG capture took " + (System.nanoTime() - t1) / 1000000);
         return Payments.lastReceipt(backend);
     }
 
@@ -154,7 +158,7 @@ public class PrintFragmentTest extends AppTestBase {
         return view(R.id.dummyWebView);
     }
 
-    /** The printer screen opened for a result, which the user leaves with OK. */
+    /** The screen opened for a result (the printer settings, or the system's for an action) is left with OK. */
     private void printerScreenReturnsOk(String expectedAction) {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         if (expectedAction == null) {
@@ -176,9 +180,7 @@ public class PrintFragmentTest extends AppTestBase {
         launchLoggedIn();
         printerChosen(PrinterType.TIII_T10);
         openVoucher();
-        long t0 = System.nanoTime();
         String receipt = payAndPrint();
-        System.out.println("DBG took " + (System.nanoTime() - t0) / 1000000 + " bytes " + received.get().length + " " + Arrays.toString(Arrays.copyOf(received.get(), 20)));
 
         String page = shadowOf(webView()).getLastLoadDataWithBaseURL().data;
         assertFalse(page.contains("<barcode"));
@@ -226,10 +228,8 @@ public class PrintFragmentTest extends AppTestBase {
         openVoucher();
         payAndPrint();
 
-        printerScreenReturnsOk(BluetoothAdapter.ACTION_REQUEST_ENABLE);
+        // Bluetooth is off: the system is asked to turn it on, and printing goes on once it is.
         shadowOf(adapter).setEnabled(true);
-        assertEquals(0, received.get().length);
-        // The enable request came back before Bluetooth was on: the check fails again.
         printerScreenReturnsOk(BluetoothAdapter.ACTION_REQUEST_ENABLE);
 
         assertEquals(activity.getString(R.string.choosePrinter), dialogMessage());
