@@ -942,10 +942,10 @@ public final class Backend {
     private Seed.Txn record(Seed.Agent agent, Seed.ServiceRow service, String prefix, String clientId,
                             Map<String, String> params, BigDecimal amount, BigDecimal fee) {
         BigDecimal total = amount.add(fee);
-        if (agent.balance.compareTo(total) < 0) {
+        if (!service.cashOut() && agent.balance.compareTo(total) < 0) {
             throw fail("Insufficient balance");
         }
-        agent.balance = agent.balance.subtract(total);
+        agent.balance = service.cashOut() ? agent.balance.add(amount) : agent.balance.subtract(total);
         Seed.Txn txn = new Seed.Txn();
         txn.id = ++sequence;
         txn.receiptId = prefix + txn.id;

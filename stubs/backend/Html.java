@@ -126,7 +126,8 @@ final class Html {
         List<Object[]> entries = new ArrayList<>();
         for (Seed.Txn txn : state.transactions) {
             if (txn.agent == agent) {
-                entries.add(new Object[]{txn.date, txn.service.name + " " + txn.receiptId, txn.total.negate()});
+                entries.add(new Object[]{txn.date, txn.service.name + " " + txn.receiptId,
+                        txn.service.cashOut() ? txn.amount : txn.total.negate()});
             }
         }
         for (Seed.Movement movement : state.movements) {

@@ -124,10 +124,15 @@ final class Seed {
         JsonArray inquiryParams;
         JsonArray paymentParams;
         List<Charge> charges;
-        /** Open bills of an inquiry service, by customer id. */
+        /** Open bills of an inquiry service (for a cash-out, the withdrawals asked for), by customer id. */
         Map<String, BigDecimal> bills;
         /** Status checks a payment stays IN_PROGRESS for before the provider confirms it. */
         int pendingChecks;
+
+        /** The customer takes the amount out in cash at the agent, so it adds to the agent's balance. */
+        boolean cashOut() {
+            return "CASHOUT".equals(serviceType);
+        }
     }
 
     static final class Charge {

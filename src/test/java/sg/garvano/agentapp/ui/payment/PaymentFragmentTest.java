@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,6 +90,21 @@ public class PaymentFragmentTest extends AppTestBase {
         payAndConfirm();
         assertTrue(text(R.id.tvMessage).contains("completed"));
         assertEquals("2469.40", AppPrefs.getBalance());
+    }
+
+    /** J13: a cash-out takes its amount from the inquiry with the amount block hidden, and adds it to the balance. */
+    @Test
+    public void cashOutRaisesTheBalance() {
+        launchLoggedIn();
+        open(901);
+        param("01011112222");
+        payAndConfirm();
+        assertEquals(View.GONE, view(R.id.clAmounts).getVisibility());
+        assertEquals(string(R.string.pay), text(R.id.paymentButton));
+
+        payAndConfirm();
+        assertTrue(text(R.id.tvMessage).contains("completed"));
+        assertEquals("2700.00", AppPrefs.getBalance());
     }
 
     /** A parameter shorter than its minimum stops the payment before it is confirmed. */
