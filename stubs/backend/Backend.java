@@ -278,8 +278,8 @@ public final class Backend {
 
     /** A sub-agent of the caller, by user id or account number. */
     Seed.Agent subAgent(Seed.Agent parent, long id, String accountNumber) {
-        for (Seed.Agent agent : state.agents) {
-            if (agent.parentId == parent.id && (agent.id == id || agent.accountNumber.equals(accountNumber))) {
+        for (Seed.Agent agent : subAgents(parent)) {
+            if (agent.id == id || agent.accountNumber.equals(accountNumber)) {
                 return agent;
             }
         }
@@ -472,11 +472,10 @@ public final class Backend {
             }
             return Proto.msg(AuthResponse.class, "header", ok("Welcome " + agent.name),
                     "sessionId", sessionId, "userId", agent.id, "accountId", agent.accountId,
-                    "parentId", agent.parentId, "accountNumber", agent.accountNumber,
                     "balance", money(agent.balance), "credit", money(agent.credit),
                     "outletName", agent.outletName, "outletNameAr", agent.outletNameAr,
                     "deviceId", unlockToken(agent.password, sessionId), "userActions", agent.actions,
-                    "changePasswordRequired", agent.changePassword, "trustedDevice", true,
+                    "changePasswordRequired", agent.changePassword,
                     "hasNewVersion", update(r.getHeader().getAppVersion()),
                     "appVersion", state.appVersion.latest, "updateDescription", state.appVersion.description,
                     "updateUrl", state.appVersion.url, "serviceVersion", state.serviceListVersion,
@@ -541,8 +540,7 @@ public final class Backend {
             }
             move(agent, receiver, amount(r.getAmount()), r.getComment());
             return Proto.msg(TransferAmountResponse.class, "header", ok("The amount has been transferred"),
-                    "currentBalance", money(agent.balance), "agentDeposit", money(agent.balance),
-                    "agentCredit", money(agent.credit));
+                    "currentBalance", money(agent.balance));
         });
         on("Agent_DepositService", "AddDeposit", DepositOperationResponse.class, (DepositOperationRequest r) -> {
             Seed.Agent agent = agent(r.getLogin(), r.getSessionId());
@@ -550,9 +548,7 @@ public final class Backend {
             Seed.Agent sub = subAgent(agent, r.getSubUserId(), null);
             move(agent, sub, amount(r.getAmount()), r.getInfo());
             return Proto.msg(DepositOperationResponse.class, "header", ok("The deposit has been added"),
-                    "currentBalance", money(agent.balance), "agentDeposit", money(agent.balance),
-                    "agentCredit", money(agent.credit), "subagentDeposit", money(sub.balance),
-                    "subagentCredit", money(sub.credit));
+                    "currentBalance", money(agent.balance));
         });
         on("Agent_SubAgentService", "GetAgentList", GetAgentListResponse.class, (GetAgentListRequest r) -> {
             Seed.Agent agent = agent(r.getLogin(), r.getSessionId());
@@ -573,7 +569,7 @@ public final class Backend {
             return Proto.msg(GetAgentDetailResponse.class, "header", ok(""), "agentId", sub.id,
                     "accountNumber", sub.accountNumber, "outletName", sub.outletName,
                     "currentDeposit", money(sub.balance), "depositColor", colour(sub.balance),
-                    "dailyAverage", money(dailyAverage(sub)), "status", sub.status, "mobileNumber", sub.mobile,
+                    "status", sub.status, "mobileNumber", sub.mobile,
                     "address", sub.address, "governorate", governorateName(sub.areaId), "area", areaName(sub.areaId));
         });
         on("Agent_SubAgentService", "GetAreaList", GetAreaListResponse.class, (SimpleRequest r) -> {
@@ -625,7 +621,6 @@ public final class Backend {
             sub.mobile = r.getMobilePhone();
             sub.address = r.getAddress();
             sub.areaId = r.getAreaId();
-            sub.businessNatureId = r.getBusinessNatureId();
             sub.balance = BigDecimal.ZERO;
             sub.openingBalance = BigDecimal.ZERO;
             sub.credit = BigDecimal.ZERO;
@@ -762,7 +757,7 @@ public final class Backend {
             for (Seed.Note note : page(notes, r.getPage())) {
                 rows.add(Notification.newBuilder().setId(note.id).setSubject(note.subject)
                         .setSenderAccountNumber(note.senderAccountNumber).setDate(note.date + " " + note.time)
-                        .setType(note.type).setStatus(note.status).build());
+                        .setStatus(note.status).build());
             }
             return Proto.msg(GetNotificationListResponse.class, "header", ok(""), "notifications", rows,
                     "pageCount", pages(notes), "totalCount", notes.size());
@@ -775,8 +770,7 @@ public final class Backend {
                 note.status = Notification.Status.READ_OR_YES;
             }
             return Proto.msg(GetNotificationDetailResponse.class, "header", ok(""), "senderName", note.senderName,
-                    "date", note.date, "time", note.time, "content", note.content, "status", note.status,
-                    "userType", User.Type.AGENT);
+                    "date", note.date, "time", note.time, "content", note.content);
         });
         on("General_NotificationService", "DeleteNotifications", DeleteNotificationsResponse.class, (DeleteNotificationsRequest r) -> {
             Seed.Agent agent = agent(r.getLogin(), r.getSessionId());
@@ -797,9 +791,8 @@ public final class Backend {
             for (Seed.Note note : state.notifications) {
                 if (note.agentId == agent.id && waiting(note)) {
                     return Proto.msg(GetRRCRNotificationResponse.class, "header", ok(""), "id", note.id,
-                            "subject", note.subject, "senderName", note.senderName,
-                            "senderAccountNumber", note.senderAccountNumber, "date", note.date, "time", note.time,
-                            "content", note.content, "type", note.type, "status", note.status, "userType", User.Type.AGENT);
+                            "subject", note.subject, "senderName", note.senderName, "date", note.date, "time", note.time,
+                            "content", note.content, "type", note.type, "status", note.status);
                 }
             }
             throw fail("No message waits for your answer");
@@ -957,7 +950,6 @@ public final class Backend {
         txn.amount = amount;
         txn.fee = fee;
         txn.total = total;
-        txn.balanceAfter = agent.balance;
         txn.status = TransactionStatus.SUCCESS;
         txn.date = new Date();
         state.transactions.add(txn);
@@ -989,7 +981,7 @@ public final class Backend {
             agent(r.getLogin(), r.getSessionId());
             List<Category> categories = new ArrayList<>();
             for (Seed.CategoryRow row : state.categories) {
-                categories.add(Proto.msg(Category.class, "id", row.id, "parentId", row.parentId, "name", row.name, "nameAr", row.nameAr));
+                categories.add(Proto.msg(Category.class, "id", row.id, "name", row.name, "nameAr", row.nameAr));
             }
             List<Service> services = new ArrayList<>();
             List<CategoryService> links = new ArrayList<>();
@@ -1155,8 +1147,7 @@ public final class Backend {
                 throw fail("Unknown or overfull image " + r.getImageId());
             }
             image.writeBytes(r.getChunk().toByteArray());
-            return Proto.msg(UploadImageChunkResponse.class, "header", ok(""), "imageId", id,
-                    "completed", image.size() == r.getImageSize());
+            return Proto.msg(UploadImageChunkResponse.class, "header", ok(""), "imageId", id);
         });
         on("Cib_ServicesService", "ConsumerRegistration", ConsumerRegistrationResponse.class, (ConsumerRegistrationRequest r) -> {
             Seed.Agent agent = agent(r.getLogin(), r.getSessionId());
@@ -1181,7 +1172,7 @@ public final class Backend {
             values.put("phone", r.getPhoneNumber());
             Seed.Txn txn = record(agent, row, "C", r.getNationalId(), values, price, BigDecimal.ZERO);
             return Proto.msg(ConsumerRegistrationResponse.class, "header", ok("The customer has been registered"),
-                    "referenceNumber", txn.receiptId, "registrationId", txn.id, "currentBalance", money(agent.balance));
+                    "referenceNumber", txn.receiptId, "currentBalance", money(agent.balance));
         });
     }
 
@@ -1201,7 +1192,7 @@ public final class Backend {
         List<DailyReportDetail> rows = new ArrayList<>();
         for (Seed.Txn txn : txns) {
             rows.add(Proto.msg(DailyReportDetail.class, "receiptId", txn.receiptId, "serviceId", txn.service.id,
-                    "providerId", txn.service.providerId, "serviceName", arabic ? txn.service.nameAr : txn.service.name,
+                    "serviceName", arabic ? txn.service.nameAr : txn.service.name,
                     "clientId", txn.clientId, "amount", money(txn.total), "datetime", dateTime(txn.date),
                     "statusValue", txn.status.getNumber()));
         }

@@ -67,7 +67,6 @@ final class Seed {
         String mobile;
         String address;
         int areaId;
-        int businessNatureId;
         BigDecimal balance;
         BigDecimal credit;
         User.Status status;
@@ -95,7 +94,6 @@ final class Seed {
 
     static final class CategoryRow {
         int id;
-        int parentId;
         String name;
         String nameAr;
     }
@@ -179,7 +177,6 @@ final class Seed {
         BigDecimal amount;
         BigDecimal fee;
         BigDecimal total;
-        BigDecimal balanceAfter;
         TransactionStatusEnum.TransactionStatus status;
         Date date;
         int printed;

@@ -140,17 +140,9 @@ public class NavController {
     private Destination destination(int id) {
         Destination destination = destinations.get(id);
         if (destination == null) {
-            throw new IllegalArgumentException("Navigation destination " + resourceName(id) + " is unknown to this NavController");
+            throw new IllegalArgumentException("Navigation destination 0x" + Integer.toHexString(id) + " is unknown to this NavController");
         }
         return destination;
-    }
-
-    private String resourceName(int id) {
-        try {
-            return activity.getResources().getResourceName(id);
-        } catch (RuntimeException e) {
-            return "0x" + Integer.toHexString(id);
-        }
     }
 
     /** Reads the destinations and actions of the graph; returns the start destination's id. */
@@ -160,7 +152,7 @@ public class NavController {
         try {
             for (int type = parser.next(); type != XmlPullParser.END_DOCUMENT; type = parser.next()) {
                 String tag = parser.getName();
-                if (type == XmlPullParser.END_TAG && current != null && !tag.equals("action") && !tag.equals("argument")) {
+                if (type == XmlPullParser.END_TAG && current != null && !tag.equals("action")) {
                     current = null;
                 } else if (type != XmlPullParser.START_TAG) {
                     continue;

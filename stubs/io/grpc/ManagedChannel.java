@@ -6,21 +6,13 @@ import e.a.e_2;
 
 public final class ManagedChannel extends e_2 {
     private final String target;
-    private volatile boolean shutdown;
 
     ManagedChannel(String target) {
         this.target = target;
     }
 
-    public void shutdown() {
-        shutdown = true;
-    }
-
     @Override
     public <ReqT, RespT> RespT unaryCall(MethodDescriptor<ReqT, RespT> method, d_2 callOptions, ReqT request) {
-        if (shutdown) {
-            throw Status.UNAVAILABLE.withDescription("Channel shutdown invoked").asRuntimeException();
-        }
         Server server = Server.running(target);
         if (server == null) {
             throw Status.UNAVAILABLE.withDescription("no server at " + target).asRuntimeException();

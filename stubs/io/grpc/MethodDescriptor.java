@@ -11,16 +11,10 @@ public final class MethodDescriptor<ReqT, RespT> {
     public interface Marshaller<T> {
     }
 
-    private final MethodType type;
     private final String fullMethodName;
 
-    private MethodDescriptor(MethodType type, String fullMethodName) {
-        this.type = type;
+    private MethodDescriptor(String fullMethodName) {
         this.fullMethodName = fullMethodName;
-    }
-
-    public MethodType getType() {
-        return type;
     }
 
     public String getFullMethodName() {
@@ -44,14 +38,13 @@ public final class MethodDescriptor<ReqT, RespT> {
     }
 
     public static final class Builder<ReqT, RespT> {
-        private MethodType type;
         private String fullMethodName;
 
         private Builder() {
         }
 
+        /** Every method here is unary. */
         public Builder<ReqT, RespT> setType(MethodType type) {
-            this.type = type;
             return this;
         }
 
@@ -84,7 +77,7 @@ public final class MethodDescriptor<ReqT, RespT> {
         }
 
         public MethodDescriptor<ReqT, RespT> build() {
-            return new MethodDescriptor<>(type, fullMethodName);
+            return new MethodDescriptor<>(fullMethodName);
         }
 
         public MethodDescriptor<ReqT, RespT> a() {

@@ -31,10 +31,6 @@ public final class Server {
         return this;
     }
 
-    public <ReqT, RespT> Server addMethod(MethodDescriptor<ReqT, RespT> method, Function<ReqT, RespT> handler) {
-        return addMethod(method.getFullMethodName(), handler);
-    }
-
     /** Makes this server the one reached under its target, in place of any earlier one. */
     public Server start() {
         RUNNING.put(target, this);

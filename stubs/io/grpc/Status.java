@@ -6,13 +6,11 @@ public final class Status {
     public enum Code {
         UNKNOWN,
         UNIMPLEMENTED,
-        INTERNAL,
         UNAVAILABLE
     }
 
     public static final Status UNKNOWN = new Status(Code.UNKNOWN, null);
     public static final Status UNIMPLEMENTED = new Status(Code.UNIMPLEMENTED, null);
-    public static final Status INTERNAL = new Status(Code.INTERNAL, null);
     public static final Status UNAVAILABLE = new Status(Code.UNAVAILABLE, null);
 
     private final Code code;

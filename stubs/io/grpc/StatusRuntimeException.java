@@ -2,14 +2,7 @@
 package io.grpc;
 
 public class StatusRuntimeException extends RuntimeException {
-    private final Status status;
-
     public StatusRuntimeException(Status status) {
         super(status.getDescription() == null ? status.getCode().name() : status.getCode() + ": " + status.getDescription());
-        this.status = status;
-    }
-
-    public Status getStatus() {
-        return status;
     }
 }

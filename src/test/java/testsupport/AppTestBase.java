@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +18,7 @@ import backend.Backend;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
+import java.time.Duration;
 import java.util.List;
 import io.reactivex.schedulers.Schedulers;
 
@@ -26,7 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
+import app.home.HomeFragmentDirections;
 import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.db.RoomDb;
 import sg.garvano.agentapp.mainactivity.MainActivity;
@@ -119,10 +125,49 @@ public abstract class AppTestBase {
         return ((TextView) view(id)).getText().toString();
     }
 
-    /** The message of the dialog shown last, or null when none is showing. */
+    /** The dialog shown last, or null when none is showing. */
     protected Dialog latestDialog() {
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The row of the screen's list whose text view {@code textId} shows the text. */
+    protected View rowShowing(int textId, String text) {
+        ViewGroup list = view(R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (text.contentEquals(((TextView) row.findViewById(textId)).getText())) return row;
+        }
+        throw new AssertionError("No row " + text);
+    }
+
+    /** Opens the payment of the service, as a favourite tile or a search hit does. */
+    protected void openPayment(long serviceId) {
+        activity.navController.r(HomeFragmentDirections.actionMakePayment().setServiceId(serviceId));
+        idle();
+    }
+
+    /** Types the value into the payment's first parameter. */
+    protected void param(String value) {
+        ViewGroup params = view(R.id.rvParamIn);
+        ((TextView) params.getChildAt(0).findViewById(R.id.editText)).setText(value);
+    }
+
+    /** The HTML last loaded into a web view, or null. */
+    protected static String html(WebView webView) {
+        ShadowWebView.LoadDataWithBaseURL data = shadowOf(webView).getLastLoadDataWithBaseURL();
+        return data == null ? null : data.data;
+    }
+
+    /** What was handed to the printer's web view. */
+    protected String printed() {
+        return html(view(R.id.dummyWebView));
+    }
+
+    /** A touch, then 301 seconds without one: longer than the seed's idle lock timeout (300 s). */
+    protected void idleUntilLocked() {
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
     }
 }

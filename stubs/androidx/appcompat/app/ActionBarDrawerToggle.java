@@ -10,33 +10,25 @@ import androidx.drawerlayout.widget.DrawerLayout;
 public class ActionBarDrawerToggle {
 
     private final DrawerLayout drawerLayout;
-    private boolean drawerIndicatorEnabled = true;
 
     public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, int openDrawerContentDescRes,
                                  int closeDrawerContentDescRes) {
         this.drawerLayout = drawerLayout;
     }
 
-    public void setDrawerIndicatorEnabled(boolean enabled) {
-        drawerIndicatorEnabled = enabled;
-    }
-
-    /** isDrawerIndicatorEnabled */
+    /** isDrawerIndicatorEnabled: nothing turns the indicator off. */
     public boolean f() {
-        return drawerIndicatorEnabled;
+        return true;
     }
 
-    /** onOptionsItemSelected: the home item toggles the start drawer while the indicator is enabled, within the lock mode. */
+    /** onOptionsItemSelected: the home item toggles the start drawer. */
     public boolean g(MenuItem item) {
-        if (item == null || item.getItemId() != android.R.id.home || !drawerIndicatorEnabled) {
+        if (item.getItemId() != android.R.id.home) {
             return false;
         }
-        int lockMode = drawerLayout.getDrawerLockMode(Gravity.START);
         if (drawerLayout.isDrawerOpen(Gravity.START)) {
-            if (lockMode != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
-                drawerLayout.closeDrawer(Gravity.START);
-            }
-        } else if (lockMode != DrawerLayout.LOCK_MODE_LOCKED_CLOSED) {
+            drawerLayout.closeDrawer(Gravity.START);
+        } else {
             drawerLayout.openDrawer(Gravity.START);
         }
         return true;

@@ -1,14 +1,10 @@
-// Stand-in for androidx.appcompat.app.AlertDialog and its Builder: the framework's android.app.AlertDialog.
+// Stand-in for androidx.appcompat.app.AlertDialog: its Builder is the framework's android.app.AlertDialog.Builder.
 package androidx.appcompat.app;
 
 import android.content.Context;
 import android.content.DialogInterface;
 
-public class AlertDialog extends android.app.AlertDialog {
-
-    protected AlertDialog(Context context) {
-        super(context);
-    }
+public class AlertDialog {
 
     /** The framework builder, with the short names the code calls. */
     public static class Builder extends android.app.AlertDialog.Builder {

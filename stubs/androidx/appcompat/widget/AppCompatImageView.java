@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 
 public class AppCompatImageView extends android.widget.ImageView {
 
-    public AppCompatImageView(Context context) {
-        super(context);
-    }
-
     public AppCompatImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 
 public class AppCompatTextView extends android.widget.TextView {
 
-    public AppCompatTextView(Context context) {
-        super(context);
-    }
-
     public AppCompatTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

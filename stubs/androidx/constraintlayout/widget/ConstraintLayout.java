@@ -9,14 +9,10 @@ import android.widget.LinearLayout;
 /** Constraints are not solved: the children stand one after another in the order the layout gives. */
 public class ConstraintLayout extends LinearLayout {
 
-    public ConstraintLayout(Context context) {
-        this(context, null);
-    }
-
     public ConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         boolean oriented = false;
-        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+        for (int i = 0; i < attrs.getAttributeCount(); i++) {
             oriented |= "orientation".equals(attrs.getAttributeName(i));
         }
         if (!oriented) {

@@ -13,19 +13,11 @@ public class Group extends View {
 
     private String[] referencedIds = new String[0];
 
-    public Group(Context context) {
-        this(context, null);
-    }
-
     public Group(Context context, AttributeSet attrs) {
         super(context, attrs);
-        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+        for (int i = 0; i < attrs.getAttributeCount(); i++) {
             if ("constraint_referenced_ids".equals(attrs.getAttributeName(i))) {
-                String ids = attrs.getAttributeValue(i);
-                if (ids.startsWith("@")) {
-                    ids = getResources().getString(attrs.getAttributeResourceValue(i, 0));
-                }
-                referencedIds = ids.trim().isEmpty() ? new String[0] : ids.split("\\s*,\\s*");
+                referencedIds = attrs.getAttributeValue(i).split(",");
             }
         }
     }

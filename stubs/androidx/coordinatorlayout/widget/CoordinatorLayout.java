@@ -15,10 +15,6 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public class CoordinatorLayout extends FrameLayout {
 
-    public CoordinatorLayout(Context context) {
-        super(context);
-    }
-
     public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -86,7 +82,7 @@ public class CoordinatorLayout extends FrameLayout {
         BehaviorParams(Context context, AttributeSet attrs) {
             super(context, attrs);
             boolean named = false;
-            for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            for (int i = 0; i < attrs.getAttributeCount(); i++) {
                 named |= "layout_behavior".equals(attrs.getAttributeName(i));
             }
             scrolling = named;

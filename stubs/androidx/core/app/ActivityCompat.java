@@ -3,9 +3,7 @@ package androidx.core.app;
 
 import android.app.Activity;
 
-import androidx.core.content.ContextCompat;
-
-public class ActivityCompat extends ContextCompat {
+public class ActivityCompat {
 
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);

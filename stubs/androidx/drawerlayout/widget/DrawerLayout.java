@@ -7,37 +7,17 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/**
- * A drawer is hidden while closed and shown over the content while open. The lock mode keeps the
- * drawers closed or open as the library does; code may still open and close them.
- */
+/** A drawer is hidden while closed and shown over the content while open. */
 public class DrawerLayout extends FrameLayout {
 
     public static final int LOCK_MODE_UNLOCKED = 0;
-    public static final int LOCK_MODE_LOCKED_CLOSED = 1;
-    public static final int LOCK_MODE_LOCKED_OPEN = 2;
-
-    private int lockMode = LOCK_MODE_UNLOCKED;
-
-    public DrawerLayout(Context context) {
-        super(context);
-    }
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /** The code only unlocks the drawers, which they are from the start. */
     public void setDrawerLockMode(int lockMode) {
-        this.lockMode = lockMode;
-        for (int i = 0; i < getChildCount(); i++) {
-            if (edge(getChildAt(i)) != 0 && lockMode != LOCK_MODE_UNLOCKED) {
-                getChildAt(i).setVisibility(lockMode == LOCK_MODE_LOCKED_OPEN ? VISIBLE : INVISIBLE);
-            }
-        }
-    }
-
-    public int getDrawerLockMode(int gravity) {
-        return lockMode;
     }
 
     public void openDrawer(int gravity) {
@@ -81,7 +61,7 @@ public class DrawerLayout extends FrameLayout {
     public void onViewAdded(View child) {
         super.onViewAdded(child);
         if (edge(child) != 0) {
-            child.setVisibility(lockMode == LOCK_MODE_LOCKED_OPEN ? VISIBLE : INVISIBLE);
+            child.setVisibility(INVISIBLE);
         }
     }
 }

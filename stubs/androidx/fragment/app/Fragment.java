@@ -21,7 +21,7 @@ import c.b.k.e_2;
  */
 public class Fragment {
 
-    private Host host = new Host(this);
+    private final Host host = new Host(this);
 
     /** The framework fragment that the managers hold for this one. */
     public final android.app.Fragment host() {
@@ -228,20 +228,12 @@ public class Fragment {
     public void R1(int requestCode, String[] permissions, int[] grantResults) {
     }
 
-    /**
-     * The framework fragment behind a Fragment. When the framework restores it after the activity
-     * was recreated, it makes a new Fragment of the saved class.
-     */
+    /** The framework fragment behind a Fragment. */
     public static final class Host extends android.app.Fragment {
 
-        private static final String CLASS = "androidx.fragment.app.Fragment:class";
-
-        Fragment fragment;
+        final Fragment fragment;
         /** Cleared by a pager that resumes only its current page (setMaxLifecycle STARTED). */
         private boolean resumeAllowed = true;
-
-        public Host() {
-        }
 
         /** setMaxLifecycle(RESUMED or STARTED): a resumed fragment is paused or resumed at once. */
         public void setResumeAllowed(boolean allowed) {
@@ -264,22 +256,7 @@ public class Fragment {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            if (fragment == null) {
-                try {
-                    fragment = (Fragment) Class.forName(savedInstanceState.getString(CLASS))
-                            .getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot restore fragment", e);
-                }
-                fragment.host = this;
-            }
             fragment.onCreate(savedInstanceState);
-        }
-
-        @Override
-        public void onSaveInstanceState(Bundle outState) {
-            super.onSaveInstanceState(outState);
-            outState.putString(CLASS, fragment.getClass().getName());
         }
 
         @Override

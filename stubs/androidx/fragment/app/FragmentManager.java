@@ -20,17 +20,8 @@ public class FragmentManager {
         return new s(manager.beginTransaction());
     }
 
-    public Fragment findFragmentByTag(String tag) {
-        return Fragment.of(manager.findFragmentByTag(tag));
-    }
-
     public Fragment findFragmentById(int id) {
         return Fragment.of(manager.findFragmentById(id));
-    }
-
-    /** Pops the top back stack entry once the pending transactions have run. */
-    public void popBackStack() {
-        manager.popBackStack();
     }
 
     public boolean popBackStackImmediate() {

@@ -6,23 +6,20 @@ import android.util.AttributeSet;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
-    public static final int HORIZONTAL = RecyclerView.HORIZONTAL;
-    public static final int VERTICAL = RecyclerView.VERTICAL;
-
     private final int orientation;
 
     public LinearLayoutManager(Context context) {
-        orientation = VERTICAL;
+        orientation = RecyclerView.VERTICAL;
     }
 
     /** Built from a layout's app:layoutManager; reads android:orientation. */
     public LinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        orientation = RecyclerView.intAttribute(attrs, "orientation", VERTICAL);
+        orientation = RecyclerView.intAttribute(attrs, "orientation", RecyclerView.VERTICAL);
     }
 
     @Override
     boolean vertical() {
-        return orientation == VERTICAL;
+        return orientation == RecyclerView.VERTICAL;
     }
 
     @Override

@@ -23,13 +23,11 @@ import java.util.List;
  */
 public class RecyclerView extends ViewGroup {
 
-    public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
     public static final int NO_POSITION = -1;
 
     private g_2 adapter;
     private LayoutManager layoutManager;
-    private l itemAnimator;
     private final List<c0> holders = new ArrayList<>();
     private final List<ItemDecoration> decorations = new ArrayList<>();
     private final List<t> scrollListeners = new ArrayList<>();
@@ -41,10 +39,6 @@ public class RecyclerView extends ViewGroup {
     private OnItemTouchListener touchTarget;
     private boolean scrolling;
     private float downX, downY, lastX, lastY;
-
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -90,8 +84,8 @@ public class RecyclerView extends ViewGroup {
         return layoutManager;
     }
 
+    /** Changes show at once, without animation. */
     public void setItemAnimator(l animator) {
-        itemAnimator = animator;
     }
 
     public void addItemDecoration(ItemDecoration decoration) {
@@ -463,7 +457,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     private static int attributeIndex(AttributeSet attrs, String name) {
-        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+        for (int i = 0; i < attrs.getAttributeCount(); i++) {
             if (name.equals(attrs.getAttributeName(i))) {
                 return i;
             }
@@ -560,9 +554,6 @@ public class RecyclerView extends ViewGroup {
         int position = NO_POSITION;
 
         public c0(View itemView) {
-            if (itemView == null) {
-                throw new IllegalArgumentException("itemView may not be null");
-            }
             e = itemView;
         }
 
@@ -599,14 +590,8 @@ public class RecyclerView extends ViewGroup {
 
         abstract int spans();
 
-        /** Builds the manager a layout names, as the library does: its class and (Context, AttributeSet, int, int) constructor. */
+        /** Builds the manager a layout names by its full class name, through its (Context, AttributeSet, int, int) constructor. */
         static LayoutManager create(Context context, AttributeSet attrs, String name) {
-            name = name.trim();
-            if (name.startsWith(".")) {
-                name = context.getPackageName() + name;
-            } else if (!name.contains(".")) {
-                name = "androidx.recyclerview.widget." + name;
-            }
             try {
                 return Class.forName(name, false, context.getClassLoader()).asSubclass(LayoutManager.class)
                         .getConstructor(Context.class, AttributeSet.class, int.class, int.class)
@@ -617,7 +602,7 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /** RecyclerView.ItemAnimator under its obfuscated name. Changes show at once, without animation. */
+    /** RecyclerView.ItemAnimator under its obfuscated name. */
     public abstract static class l {
     }
 

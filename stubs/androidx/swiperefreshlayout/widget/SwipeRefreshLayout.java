@@ -1,4 +1,4 @@
-// Stand-in for androidx.swiperefreshlayout.widget.SwipeRefreshLayout (AndroidX): a FrameLayout around a list that keeps its refreshing state.
+// Stand-in for androidx.swiperefreshlayout.widget.SwipeRefreshLayout (AndroidX): a FrameLayout around a list; the refresh indicator is not drawn.
 package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;
@@ -7,21 +7,10 @@ import android.widget.FrameLayout;
 
 public class SwipeRefreshLayout extends FrameLayout {
 
-    private boolean refreshing;
-
-    public SwipeRefreshLayout(Context context) {
-        super(context);
-    }
-
     public SwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setRefreshing(boolean refreshing) {
-        this.refreshing = refreshing;
-    }
-
-    public boolean isRefreshing() {
-        return refreshing;
     }
 }

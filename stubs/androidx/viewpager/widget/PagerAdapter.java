@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 /**
  * The pager asks for the pages near its current one with instantiateItem, drops the others with
- * destroyItem, between startUpdate and finishUpdate, and shows the child views for which
+ * destroyItem, then calls finishUpdate, and shows the child views for which
  * isViewFromObject holds for the current page.
  */
 public abstract class PagerAdapter {
@@ -14,18 +14,13 @@ public abstract class PagerAdapter {
     /** getCount */
     public abstract int c();
 
-    public void startUpdate(ViewGroup container) {
-    }
-
     public abstract Object instantiateItem(ViewGroup container, int position);
 
     public abstract void destroyItem(ViewGroup container, int position, Object object);
 
-    public void setPrimaryItem(ViewGroup container, int position, Object object) {
-    }
+    public abstract void setPrimaryItem(ViewGroup container, int position, Object object);
 
-    public void finishUpdate(ViewGroup container) {
-    }
+    public abstract void finishUpdate(ViewGroup container);
 
     public abstract boolean isViewFromObject(View view, Object object);
 

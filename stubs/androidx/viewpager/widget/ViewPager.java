@@ -23,17 +23,12 @@ public class ViewPager extends FrameLayout {
     private boolean firstLayout = true;
     private final List<j> listeners = new ArrayList<>();
 
-    public ViewPager(Context context) {
-        super(context);
-    }
-
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setAdapter(PagerAdapter adapter) {
         if (this.adapter != null) {
-            this.adapter.startUpdate(this);
             for (int i = 0; i < pages.length; i++) {
                 if (pages[i] != null) {
                     this.adapter.destroyItem(this, i, pages[i]);
@@ -88,7 +83,6 @@ public class ViewPager extends FrameLayout {
         if (adapter == null) {
             return;
         }
-        adapter.startUpdate(this);
         for (int i = 0; i < pages.length; i++) {
             if (pages[i] != null && Math.abs(i - currentItem) > offscreenPageLimit) {
                 adapter.destroyItem(this, i, pages[i]);

@@ -5,11 +5,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
 
-public class d_2 extends AlertDialog {
-
-    protected d_2(Context context) {
-        super(context);
-    }
+public class d_2 {
 
     /** AlertDialog.Builder */
     public static class a extends AlertDialog.Builder {

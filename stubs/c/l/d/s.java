@@ -15,16 +15,7 @@ public class s {
 
     /** add(Fragment, String): a fragment without a container, such as a dialog. */
     public s d(Fragment fragment, String tag) {
-        return add(fragment, tag);
-    }
-
-    public s add(Fragment fragment, String tag) {
         transaction.add(fragment.host(), tag);
-        return this;
-    }
-
-    public s add(int containerId, Fragment fragment, String tag) {
-        transaction.add(containerId, fragment.host(), tag);
         return this;
     }
 
@@ -45,9 +36,5 @@ public class s {
 
     public int commit() {
         return transaction.commit();
-    }
-
-    public void commitNow() {
-        transaction.commitNow();
     }
 }

@@ -16,12 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class g_2 extends RecyclerView.ItemDecoration implements RecyclerView.OnItemTouchListener {
 
-    public static final int UP = 1;
-    public static final int DOWN = 2;
-    public static final int LEFT = 4;
-    public static final int RIGHT = 8;
-    public static final int START = 16;
-    public static final int END = 32;
+    private static final int LEFT = 4;
+    private static final int RIGHT = 8;
+    private static final int START = 16;
+    private static final int END = 32;
 
     private static final int ACTION_STATE_IDLE = 0;
     private static final int ACTION_STATE_SWIPE = 1;
@@ -190,13 +188,9 @@ public class g_2 extends RecyclerView.ItemDecoration implements RecyclerView.OnI
 
         public abstract int k(RecyclerView recyclerView, RecyclerView.c0 viewHolder);
 
-        public boolean q() {
-            return true;
-        }
+        public abstract boolean q();
 
-        public boolean r() {
-            return true;
-        }
+        public abstract boolean r();
 
         /** Swipe directions go in the second byte, drag directions in the third, both in the first. */
         public static int t(int dragFlags, int swipeFlags) {

@@ -4,7 +4,6 @@ package com.google.protobuf;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -168,63 +167,22 @@ public abstract class GeneratedMessageLite<
         return (Internal.ProtobufList<E>) ProtobufArrayList.EMPTY;
     }
 
-    protected static Internal.IntList mutableCopy(Internal.IntList list) {
-        return (Internal.IntList) list.mutableCopyWithCapacity(list.size() * 2 + 10);
-    }
-
-    protected static Internal.LongList mutableCopy(Internal.LongList list) {
-        return (Internal.LongList) list.mutableCopyWithCapacity(list.size() * 2 + 10);
-    }
-
-    protected static <E> Internal.ProtobufList<E> mutableCopy(Internal.ProtobufList<E> list) {
-        return list.mutableCopyWithCapacity(list.size() * 2 + 10);
-    }
-
-    protected static <E> d.d.d.z.j<E> mutableCopy(d.d.d.z.j<E> list) {
-        return mutableCopy((Internal.ProtobufList<E>) list);
+    /** A mutable copy of a repeated field, of the same list type (int, long or message list). */
+    @SuppressWarnings("unchecked")
+    protected static <L extends d.d.d.z.j<?>> L mutableCopy(L list) {
+        return (L) ((Internal.ProtobufList<?>) list).mutableCopyWithCapacity(list.size() * 2 + 10);
     }
 
     private static <T> T noWireFormat() {
         throw new UnsupportedOperationException("protobuf stand-in: messages pass in-process, there is no wire format to parse");
     }
 
-    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteBuffer data) {
+    /** Every parseFrom form (ByteBuffer, ByteString, byte[], InputStream, CodedInputStream). */
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, Object data) {
         return noWireFormat();
     }
 
-    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteBuffer data, ExtensionRegistryLite registry) {
-        return noWireFormat();
-    }
-
-    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data) {
-        return noWireFormat();
-    }
-
-    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data, ExtensionRegistryLite registry) {
-        return noWireFormat();
-    }
-
-    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, byte[] data) {
-        return noWireFormat();
-    }
-
-    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistryLite registry) {
-        return noWireFormat();
-    }
-
-    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, InputStream input) {
-        return noWireFormat();
-    }
-
-    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, InputStream input, ExtensionRegistryLite registry) {
-        return noWireFormat();
-    }
-
-    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, CodedInputStream input) {
-        return noWireFormat();
-    }
-
-    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) {
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, Object data, ExtensionRegistryLite registry) {
         return noWireFormat();
     }
 

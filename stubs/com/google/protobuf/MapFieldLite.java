@@ -44,33 +44,12 @@ public final class MapFieldLite<K, V> extends LinkedHashMap<K, V> {
         return mutableCopy();
     }
 
-    private void ensureMutable() {
+    /** The one way the messages write a map. */
+    @Override
+    public void putAll(Map<? extends K, ? extends V> map) {
         if (!isMutable) {
             throw new UnsupportedOperationException("the map of a built message cannot change");
         }
-    }
-
-    @Override
-    public V put(K key, V value) {
-        ensureMutable();
-        return super.put(key, value);
-    }
-
-    @Override
-    public void putAll(Map<? extends K, ? extends V> map) {
-        ensureMutable();
         super.putAll(map);
-    }
-
-    @Override
-    public V remove(Object key) {
-        ensureMutable();
-        return super.remove(key);
-    }
-
-    @Override
-    public void clear() {
-        ensureMutable();
-        super.clear();
     }
 }

@@ -76,7 +76,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
 
     @Override
     public int getItemCount() {
-        // Guards a null result from getAll.
+        // Guards a null result from getAllFavoriteServices.
         return favorites == null ? 0 : favorites.size();
     }
 
@@ -90,7 +90,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
         }
 
         public void bind(ServiceInfo item) {
-            // The separator depends on getMaxItems(): above 1, description "A" and name "B" give
+            // The separator depends on getColumnCount(): above 1, description "A" and name "B" give
             // "A\nB"; otherwise they give "A B".
             String text = String.format("%s%s%s", item.getDescription(), AppPrefs.getColumnCount() > 1 ? "\n": " ", item.getName());
             nameView.setText(text);

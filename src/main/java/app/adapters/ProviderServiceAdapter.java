@@ -48,7 +48,7 @@ public class ProviderServiceAdapter extends RecyclerView.Adapter<ProviderService
 
     @Override
     public int getItemCount() {
-        // Guards a null result from getCategories.
+        // Guards a null result from getAllCategories.
         return items != null ? items.size(): 0;
     }
 

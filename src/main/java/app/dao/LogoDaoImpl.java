@@ -69,7 +69,7 @@ public final class LogoDaoImpl implements LogoDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Voucher value) {
-        // description goes to id and expiry to checksum. observeForUpdate reads id back through
+        // code goes to id and expiry to checksum. observeForUpdate reads id back through
         // setCode.
         if (value.getCode() == null) {
           stmt.bindNull(1);
@@ -83,7 +83,7 @@ public final class LogoDaoImpl implements LogoDao {
       @Override
       public String createQuery() {
         // Deletes by id only, so the checksum of the passed Voucher is not used. A null
-        // description binds NULL and deletes nothing.
+        // code binds NULL and deletes nothing.
         return "DELETE FROM `logoForUpdate` WHERE `id` = ?";
       }
 

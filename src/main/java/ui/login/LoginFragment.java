@@ -140,19 +140,4 @@ public class LoginFragment extends BaseFragment implements LoginView {
         sendToActivity(object instanceof BaseResponse && !((BaseResponse) object).getMessage().isEmpty()
                 ? ((BaseResponse) object).getMessage() : X0(R.string.error_no_network));
     }
-
-    @Override
-    public void showProgress() {
-        setLoading(true);
-    }
-
-    @Override
-    public void hideProgress() {
-        setLoading(false);
-    }
-
-    @Override
-    public <V> void showError(V error) {
-        sendToActivity(error);
-    }
 }

@@ -92,19 +92,4 @@ public class ServiceListFragment extends BaseFragment implements ServiceListView
         }
         adapter.j();
     }
-
-    @Override
-    public void showProgress() {
-        showLoading();
-    }
-
-    @Override
-    public void hideProgress() {
-        openDrawer();
-    }
-
-    @Override
-    public <V> void showError(V error) {
-        sendToActivity(error);
-    }
 }

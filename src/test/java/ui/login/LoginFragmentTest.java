@@ -3,13 +3,10 @@ package ui.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
-import android.os.Looper;
-import android.view.MotionEvent;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -19,8 +16,6 @@ import com.mss.mpa.R;
 import app.backend.calls.AppPrefs;
 
 import backend.Agents;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -120,8 +115,7 @@ public class LoginFragmentTest extends AppTestBase {
     @Test
     public void idleLockAsksForThePasswordAndUnlocks() {
         launchLoggedIn();
-        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
+        idleUntilLocked();
         assertEquals(R.id.unLockFragment, current());
 
         type(R.id.etPassword, "nope");

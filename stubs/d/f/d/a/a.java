@@ -10,7 +10,6 @@ import printer.PrintedOutput;
 
 public class a {
     private final BluetoothDevice device;
-    private PrinterType type;
     private boolean connected;
 
     public a(BluetoothDevice device) {
@@ -39,9 +38,8 @@ public class a {
         return 0;
     }
 
-    /** setPrinterType(type) */
+    /** setPrinterType(type): every model prints alike here. */
     public void r(PrinterType type) {
-        this.type = type;
     }
 
     /** feed command: true when sent. */

@@ -183,7 +183,7 @@ public final class GrpcCalls {
     private GrpcCalls() {
     }
 
-    public static synchronized e_2 getChannel() {
+    private static synchronized e_2 getChannel() {
         if (channel == null) {
             channel = ManagedChannelBuilder
                     .forTarget(AppController.getAppContext().getString(R.string.grpc_target))
@@ -230,11 +230,11 @@ public final class GrpcCalls {
     }
 
     private static String login() {
-        return orEmpty(AppPrefs.getLogin());
+        return AppPrefs.getLogin();
     }
 
     private static String sessionId() {
-        return orEmpty(AppPrefs.getSessionId());
+        return AppPrefs.getSessionId();
     }
 
     private static String deviceId() {
@@ -751,11 +751,11 @@ public final class GrpcCalls {
     }
 
     /** Moves balance from the agent's account to another agent's; answers the new balance, which is also stored. */
-    public static ValueResponse<String> transferAmount(long fromAccountId, String toAccountNumber, String recipientName, String amount) {
+    public static ValueResponse<String> transferAmount(long fromAccountId, String toAccountNumber, String comment, String amount) {
         return call(() -> TransferServiceGrpc.newStub(getChannel()).transferAmount(TransferAmountRequest.newBuilder()
                         .setHeader(header()).setLogin(login()).setSessionId(sessionId()).setDeviceId(deviceId())
                         .setSenderAccountId(fromAccountId).setReceiverAccountNumber(orEmpty(toAccountNumber))
-                        .setComment(orEmpty(recipientName)).setAmount(orEmpty(amount)).build()),
+                        .setComment(orEmpty(comment)).setAmount(orEmpty(amount)).build()),
                 TransferAmountResponse::getHeader, ValueResponse::new, (response, reply) -> {
                     if (response.isSuccess()) {
                         AppPrefs.setBalance(reply.getCurrentBalance());

@@ -70,6 +70,10 @@ public class BaseFragment extends Fragment {
         showLoading();
     }
 
+    public void hideProgress() {
+        openDrawer();
+    }
+
     public <V> void showError(V error) {
         sendToActivity(error);
     }
@@ -78,19 +82,20 @@ public class BaseFragment extends Fragment {
         ((MainActivity) J()).showProgress(loading);
     }
 
+    /** Further names the fragments call: they show with showLoading and hide with openDrawer. */
     public void showLoadingDialog() {
-        setLoading(true);
+        showLoading();
     }
 
     public void hideLoadingDialog() {
-        setLoading(false);
+        openDrawer();
     }
 
     public void showProgressDialog() {
-        setLoading(true);
+        showLoading();
     }
 
     public void hideProgressDialog() {
-        setLoading(false);
+        openDrawer();
     }
 }

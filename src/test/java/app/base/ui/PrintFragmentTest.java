@@ -13,9 +13,6 @@ import android.bluetooth.BluetoothDevice;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.mss.mpa.R;
 
@@ -40,7 +37,6 @@ import java.util.Collections;
 import java.util.UUID;
 
 import app.backend.calls.AppPrefs;
-import app.home.HomeFragmentDirections;
 
 import printer.PrintedOutput;
 import sg.garvano.agentapp.AppController;
@@ -131,16 +127,14 @@ public class PrintFragmentTest extends AppTestBase {
 
     /** Opens the payment of a fixed-price voucher. */
     private void openVoucher() {
-        activity.navController.r(HomeFragmentDirections.actionMakePayment().setServiceId(11));
-        idle();
+        openPayment(11);
         // Under Robolectric the web engine is this shadow: it finishes each page it is given.
-        shadowOf(webView()).performSuccessfulPageLoadClientCallbacks();
+        shadowOf((WebView) view(R.id.dummyWebView)).performSuccessfulPageLoadClientCallbacks();
     }
 
     /** Pays the voucher and taps Print in the success dialog; answers the receipt id. */
     private String payAndPrint() {
-        RecyclerView params = view(R.id.rvParamIn);
-        ((TextView) params.getChildAt(0).findViewById(R.id.editText)).setText("01012345678");
+        param("01012345678");
         click(R.id.paymentButton);
         click(R.id.bnPositive);
         assertEquals(activity.getString(R.string.print), text(R.id.bnPositive));
@@ -152,10 +146,6 @@ public class PrintFragmentTest extends AppTestBase {
     /** The page is captured half a second after it has loaded, then sent. */
     private void pageCaptured() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    private WebView webView() {
-        return view(R.id.dummyWebView);
     }
 
     /** The screen opened for a result (the printer settings, or the system's for an action) is left with OK. */
@@ -170,10 +160,6 @@ public class PrintFragmentTest extends AppTestBase {
         pageCaptured();
     }
 
-    private String dialogMessage() {
-        return text(R.id.tvMessage);
-    }
-
     /** J15 on a TIII_T10: the receipt page, logo and barcode inlined, goes over Bluetooth and is counted. */
     @Test
     public void receiptIsPrintedOnTheBluetoothPrinter() {
@@ -182,7 +168,7 @@ public class PrintFragmentTest extends AppTestBase {
         openVoucher();
         String receipt = payAndPrint();
 
-        String page = shadowOf(webView()).getLastLoadDataWithBaseURL().data;
+        String page = printed();
         assertFalse(page.contains("<barcode"));
         assertFalse(page.contains("src=\"nilemobile\""));
         assertEquals(2, page.split("src=\"data:image/png;base64,", -1).length - 1);
@@ -232,12 +218,12 @@ public class PrintFragmentTest extends AppTestBase {
         shadowOf(adapter).setEnabled(true);
         printerScreenReturnsOk(BluetoothAdapter.ACTION_REQUEST_ENABLE);
 
-        assertEquals(activity.getString(R.string.choosePrinter), dialogMessage());
+        assertEquals(activity.getString(R.string.choosePrinter), text(R.id.tvMessage));
         click(R.id.bnPositive);
         AppPrefs.setPrinterName(ADDRESS);
         printerScreenReturnsOk(null);
 
-        assertEquals(activity.getString(R.string.printerNotpaired), dialogMessage());
+        assertEquals(activity.getString(R.string.printerNotpaired), text(R.id.tvMessage));
         click(R.id.bnPositive);
         paired();
         printerScreenReturnsOk(null);
@@ -253,7 +239,7 @@ public class PrintFragmentTest extends AppTestBase {
         ShadowBluetoothAdapter.setIsBluetoothSupported(false);
         openVoucher();
         payAndPrint();
-        assertEquals(activity.getString(R.string.noBtAdapter), dialogMessage());
+        assertEquals(activity.getString(R.string.noBtAdapter), text(R.id.tvMessage));
         assertEquals(0, received.get().length);
     }
 }

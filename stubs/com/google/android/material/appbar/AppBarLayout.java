@@ -24,10 +24,6 @@ public class AppBarLayout extends LinearLayout {
     private boolean expanded = true;
     private Integer offset;
 
-    public AppBarLayout(Context context) {
-        this(context, null);
-    }
-
     public AppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
@@ -96,21 +92,6 @@ public class AppBarLayout extends LinearLayout {
         return new LayoutParams(getContext(), attrs);
     }
 
-    @Override
-    protected LayoutParams generateDefaultLayoutParams() {
-        return new LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
-    }
-
-    @Override
-    protected LayoutParams generateLayoutParams(android.view.ViewGroup.LayoutParams p) {
-        return new LayoutParams(p);
-    }
-
-    @Override
-    protected boolean checkLayoutParams(android.view.ViewGroup.LayoutParams p) {
-        return p instanceof LayoutParams;
-    }
-
     /** Reads app:layout_scrollFlags. */
     public static class LayoutParams extends LinearLayout.LayoutParams {
 
@@ -118,19 +99,11 @@ public class AppBarLayout extends LinearLayout {
 
         public LayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
-            for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            for (int i = 0; i < attrs.getAttributeCount(); i++) {
                 if ("layout_scrollFlags".equals(attrs.getAttributeName(i))) {
                     scrollFlags = attrs.getAttributeIntValue(i, 0);
                 }
             }
-        }
-
-        public LayoutParams(int width, int height) {
-            super(width, height);
-        }
-
-        public LayoutParams(android.view.ViewGroup.LayoutParams source) {
-            super(source);
         }
     }
 

@@ -19,10 +19,6 @@ public class TabLayout extends HorizontalScrollView {
 
     private final LinearLayout strip;
 
-    public TabLayout(Context context) {
-        this(context, null);
-    }
-
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFillViewport(true);

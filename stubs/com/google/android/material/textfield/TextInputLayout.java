@@ -23,10 +23,6 @@ public class TextInputLayout extends LinearLayout {
     private CharSequence hint;
     private TextView errorView;
 
-    public TextInputLayout(Context context) {
-        this(context, null);
-    }
-
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
@@ -47,10 +43,6 @@ public class TextInputLayout extends LinearLayout {
             index = 0;
         }
         super.addView(child, index, params);
-    }
-
-    public EditText getEditText() {
-        return editText;
     }
 
     public void setHint(CharSequence hint) {

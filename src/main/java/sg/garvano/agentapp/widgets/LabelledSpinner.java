@@ -22,10 +22,6 @@ public class LabelledSpinner extends LinearLayout {
     private final Spinner spinner;
     private final TextView error;
 
-    public LabelledSpinner(Context context) {
-        this(context, null);
-    }
-
     public LabelledSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -347,10 +347,6 @@ public class HomeFragment extends BaseFragment implements HomeView {
       depositText.setText(AppPrefs.getBalance());
    }
 
-   @Override public void showProgress() {
-      showLoading();
-   }
-
    @Override public void hideProgress() {
       openDrawer();
    }

@@ -154,9 +154,4 @@ public class SettingsFragment extends BaseFragment implements MvpView {
         showLoading();
     }
 
-    @Override
-    public void hideProgress() {
-        openDrawer();
-    }
-
 }

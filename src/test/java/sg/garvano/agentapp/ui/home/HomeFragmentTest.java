@@ -96,7 +96,7 @@ public class HomeFragmentTest extends AppTestBase {
 
     /** Opens payment for the service, taps its star and comes back to Home. */
     private void star(long serviceId) {
-        activity.navController.r(app.home.HomeFragmentDirections.actionMakePayment().setServiceId(serviceId));
+        openPayment(serviceId);
         click(R.id.ivStar);
         activity.onBackPressed();
         idle();

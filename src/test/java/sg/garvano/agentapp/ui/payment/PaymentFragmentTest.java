@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.mss.mpa.R;
@@ -19,7 +16,6 @@ import org.junit.Test;
 
 import app.backend.calls.AppPrefs;
 import app.data.model.Transaction2;
-import app.home.HomeFragmentDirections;
 
 import sg.garvano.agentapp.AppController;
 import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum;
@@ -27,18 +23,12 @@ import testsupport.AppTestBase;
 
 public class PaymentFragmentTest extends AppTestBase {
 
-    /** Opens payment for the service as a favourite tile or a search hit does. */
-    private PaymentFragment open(long serviceId) {
+    /** Opens payment for the service, from Home when a payment is open already. */
+    private void open(long serviceId) {
         if (screen() instanceof PaymentFragment) {
             activity.navController.s();
         }
-        activity.navController.r(HomeFragmentDirections.actionMakePayment().setServiceId(serviceId));
-        return screen();
-    }
-
-    private void param(String value) {
-        RecyclerView params = view(R.id.rvParamIn);
-        ((TextView) params.getChildAt(0).findViewById(R.id.editText)).setText(value);
+        openPayment(serviceId);
     }
 
     /** Taps the pay button and confirms the summary, when one is shown. */

@@ -16,7 +16,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,7 +26,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowBitmapFactory;
-import org.robolectric.shadows.ShadowWebView;
 
 import backend.Payments;
 import backend.Registrations;
@@ -65,9 +63,7 @@ public class RegistrationFragmentTest extends AppTestBase {
         assertEquals(600, stored.getHeight());
 
         click(R.id.btnPrint);
-        ShadowWebView.LoadDataWithBaseURL printed = shadowOf((WebView) view(R.id.dummyWebView))
-                .getLastLoadDataWithBaseURL();
-        assertTrue(printed.data.contains(reference));
+        assertTrue(printed().contains(reference));
         click(R.id.btnAction);
         assertFalse(screen() instanceof RegistrationFragment);
     }

@@ -5,16 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MenuItem;
 import android.view.View;
-import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mss.mpa.R;
 
 import java.util.Collections;
-
-import org.robolectric.shadows.ShadowWebView;
 
 import app.backend.calls.GrpcCalls;
 import app.model.ValueResponse;
@@ -35,16 +31,8 @@ public abstract class ReportTestBase extends AppTestBase {
     /** Opens Reports from the drawer and taps the row with the given title. */
     protected void openReport(int title) {
         click(R.id.menuReports);
-        RecyclerView list = view(R.id.recyclerView);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (((TextView) row.findViewById(R.id.tvTitle)).getText().toString().equals(activity.getString(title))) {
-                row.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("No report row " + activity.getString(title));
+        rowShowing(R.id.tvTitle, activity.getString(title)).performClick();
+        idle();
     }
 
     /** The i-th row of the screen's list. */
@@ -54,17 +42,6 @@ public abstract class ReportTestBase extends AppTestBase {
 
     protected int rows() {
         return ((RecyclerView) view(R.id.recyclerView)).getChildCount();
-    }
-
-    /** The HTML last loaded into a web view, or null. */
-    protected static String html(WebView webView) {
-        ShadowWebView.LoadDataWithBaseURL data = shadowOf(webView).getLastLoadDataWithBaseURL();
-        return data == null ? null : data.data;
-    }
-
-    /** What was handed to the printer's web view. */
-    protected String printed() {
-        return html(view(R.id.dummyWebView));
     }
 
     protected MenuItem menuItem(int id) {

@@ -1,7 +1,6 @@
 package sg.garvano.agentapp.ui.settings;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mss.mpa.R;
@@ -19,15 +18,7 @@ public abstract class SettingsTestBase extends AppTestBase {
 
     /** The row of the Settings list with this title. */
     protected View row(int titleRes) {
-        ViewGroup list = view(R.id.recyclerView);
-        String title = activity.getString(titleRes);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (title.contentEquals(((TextView) row.findViewById(R.id.tvTitle)).getText())) {
-                return row;
-            }
-        }
-        return null;
+        return rowShowing(R.id.tvTitle, activity.getString(titleRes));
     }
 
     protected void clickRow(int titleRes) {

@@ -2,15 +2,10 @@ package sg.garvano.agentapp.ui.transfer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.MotionEvent;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.mss.mpa.R;
 
-import java.time.Duration;
 import java.util.EnumSet;
 
 import org.junit.Test;
@@ -50,8 +45,7 @@ public class TransferDepositFragmentTest extends AppTestBase {
     public void unlockingWithThePinSubmitsTheTransfer() {
         openTransferTo("100200");
         type(R.id.etAmount, "100");
-        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
+        idleUntilLocked();
         assertTrue(screen() instanceof UnLockFragment);
         assertEquals("2500.00", AppPrefs.getBalance());
         type(R.id.etPassword, "agent123");

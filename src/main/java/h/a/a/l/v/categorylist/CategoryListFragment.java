@@ -60,19 +60,4 @@ public class CategoryListFragment extends BaseFragment implements CategoryToProv
         super.N1();
         presenter.stop();
     }
-
-    @Override
-    public void showProgress() {
-        showLoading();
-    }
-
-    @Override
-    public void hideProgress() {
-        openDrawer();
-    }
-
-    @Override
-    public <V> void showError(V error) {
-        sendToActivity(error);
-    }
 }

@@ -61,19 +61,4 @@ public class ProviderListFragment extends BaseFragment implements ProviderToServ
         super.N1();
         presenter.stop();
     }
-
-    @Override
-    public void showProgress() {
-        showLoading();
-    }
-
-    @Override
-    public void hideProgress() {
-        openDrawer();
-    }
-
-    @Override
-    public <V> void showError(V error) {
-        sendToActivity(error);
-    }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,15 +32,8 @@ public class CategoryListFragmentTest extends AppTestBase {
 
     /** Taps the row of the list that shows the name. */
     private void tap(int nameId, String name) {
-        RecyclerView list = view(R.id.recyclerView);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (((TextView) list.getChildAt(i).findViewById(nameId)).getText().toString().equals(name)) {
-                list.getChildAt(i).performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError(name + " is not listed");
+        rowShowing(nameId, name).performClick();
+        idle();
     }
 
     /** J10: a category with one provider opens its services; a service opens its payment. */

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.mss.mpa.R;
 
 import backend.Payments;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import app.backend.calls.GrpcCalls;
 import app.dao.TransactionDao;
 import app.data.model.Transaction2;
-import app.home.HomeFragmentDirections;
 import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.ui.report.ReportTestBase;
 import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum.TransactionStatus;
@@ -32,9 +29,8 @@ public class StoredListFragmentTest extends ReportTestBase {
     /** Pays a mobile recharge of 100 on the payment screen while the backend keeps it in progress. */
     private String payInProgress() {
         Payments.setPendingChecks(backend, 10, 10);
-        activity.navController.r(HomeFragmentDirections.actionMakePayment().setServiceId(10));
-        RecyclerView params = view(R.id.rvParamIn);
-        ((TextView) params.getChildAt(0).findViewById(R.id.editText)).setText("01012345678");
+        openPayment(10);
+        param("01012345678");
         type(R.id.etAmount, "100");
         click(R.id.paymentButton);
         click(R.id.bnPositive);
