@@ -10,9 +10,14 @@ import com.google.gson.JsonObject;
 import com.google.protobuf.ByteString;
 import com.mss.mpa.R;
 
+import com.sun.net.httpserver.HttpServer;
+
 import io.grpc.Server;
 
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
@@ -161,6 +166,8 @@ public final class Backend {
 
     final Seed state;
     final Server server;
+    /** The file server behind the announced update: serves the app's own package at the seed's url path. */
+    final HttpServer files;
     final Map<String, Seed.Agent> sessions = new HashMap<>();
     final Map<Long, ByteArrayOutputStream> images = new HashMap<>();
     final SecureRandom random = new SecureRandom();
@@ -176,8 +183,18 @@ public final class Backend {
         }
     }
 
-    private Backend(Seed state, String target) {
+    private Backend(Seed state, String target, String packageFile) throws IOException {
         this.state = state;
+        files = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        files.createContext(state.appVersion.url, exchange -> {
+            byte[] body = Files.readAllBytes(Paths.get(packageFile));
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        state.appVersion.url = "http://" + files.getAddress().getAddress().getHostAddress() + ":"
+                + files.getAddress().getPort() + state.appVersion.url;
         for (Seed.Agent agent : state.agents) {
             agent.openingBalance = agent.balance;
         }
@@ -193,8 +210,9 @@ public final class Backend {
         try (Reader reader = Files.newBufferedReader(Paths.get(SEED), StandardCharsets.UTF_8)) {
             Seed seed = new Gson().fromJson(reader, Seed.class);
             stop();
-            running = new Backend(seed, context.getString(R.string.grpc_target));
+            running = new Backend(seed, context.getString(R.string.grpc_target), context.getPackageCodePath());
             running.server.start();
+            running.files.start();
             return running;
         } catch (IOException e) {
             throw new IllegalStateException("backend: cannot read " + SEED, e);
@@ -204,6 +222,7 @@ public final class Backend {
     public static synchronized void stop() {
         if (running != null) {
             running.server.shutdown();
+            running.files.stop(0);
             running = null;
         }
     }

@@ -1,12 +1,18 @@
 package ui.login;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageInfo;
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -16,9 +22,15 @@ import com.mss.mpa.R;
 import app.backend.calls.AppPrefs;
 
 import backend.Agents;
+import backend.Updates;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import sg.garvano.agentapp.AppController;
@@ -90,17 +102,40 @@ public class LoginFragmentTest extends AppTestBase {
 
     @Test
     public void normalUpdateMayBeRefusedCriticalMayNot() {
-        setVersion("2.1.0");
+        Updates.announce(backend, "2.3.0", "2.0.0");
         launch();
         login("agent", "agent123");
+        assertTrue(text(R.id.versionMessage).contains("2.3.0"));
         click(R.id.bnRefuse);
         assertEquals(R.id.homeFragment, current());
 
         activity.logout();
-        setVersion("1.0.0");
+        Updates.announce(backend, "2.3.0", "2.3.0");
         login("agent", "agent123");
         click(R.id.bnRefuse);
         assertEquals(R.id.loginFragment, current());
+    }
+
+    @Test
+    public void updateAsksForStorageDownloadsTheFileAndInstallsNoForeignOne() throws Exception {
+        Updates.announce(backend, "2.3.0", "2.0.0");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        launch();
+        login("agent", "agent123");
+        click(R.id.bnUpdate);
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        assertArrayEquals(permissions, request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+        shadowOf(activity.getApplication()).grantPermissions(permissions);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED}));
+        idle();
+
+        File apk = new File(Environment.getExternalStorageDirectory(), "Download/BeeAgent.apk");
+        assertArrayEquals(Files.readAllBytes(Paths.get(activity.getPackageCodePath())), Files.readAllBytes(apk.toPath()));
+        // The served package is not signed as this app, so the installer is not started.
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -150,9 +185,4 @@ public class LoginFragmentTest extends AppTestBase {
         assertEquals("agent", ((TextView) view(R.id.etUsername)).getText().toString());
     }
 
-    private static void setVersion(String version) {
-        PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
-        info.versionName = version;
-    }
 }
