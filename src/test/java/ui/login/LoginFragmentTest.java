@@ -12,8 +12,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Environment;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -34,6 +38,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import sg.garvano.agentapp.AppController;
+import sg.garvano.agentapp.mainactivity.MainActivity;
 import sg.garvano.bee.agent.grpc.general.User;
 import testsupport.AppTestBase;
 
@@ -148,11 +153,18 @@ public class LoginFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void idleLockAsksForThePasswordAndUnlocks() {
+    public void idleLockIsLeftOnlyWithThePassword() {
         launchLoggedIn();
+        click(R.id.menuReports);
         idleUntilLocked();
         assertEquals(R.id.unLockFragment, current());
 
+        activity.onBackPressed();
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        click(R.id.menuHome);
+        assertEquals(R.id.unLockFragment, current());
+
+        assertFalse(view(R.id.bnSubmit).isEnabled());
         type(R.id.etPassword, "nope");
         click(R.id.bnSubmit);
         assertEquals(activity.getString(R.string.passwordIncorrect), ShadowToast.getTextOfLatestToast());
@@ -160,13 +172,20 @@ public class LoginFragmentTest extends AppTestBase {
 
         type(R.id.etPassword, "agent123");
         click(R.id.bnSubmit);
-        assertEquals(R.id.homeFragment, current());
+        assertEquals(R.id.reportsFragment, current());
     }
 
     @Test
     public void logoutAndAnExpiredSessionGoBackToLogin() {
         launchLoggedIn();
-        activity.findViewById(R.id.menuLogout).performClick();
+        MainActivity.drawerLayout.openDrawer(Gravity.START);
+        View logout = view(R.id.menuLogout);
+        ScrollView drawer = (ScrollView) logout.getParent().getParent();
+        assertFalse(logout.getLocalVisibleRect(new Rect()));
+        drawer.fullScroll(View.FOCUS_DOWN);
+        idle();
+        assertTrue(logout.getLocalVisibleRect(new Rect()));
+        click(R.id.menuLogout);
         assertEquals(R.id.loginFragment, current());
         assertFalse(AppPrefs.isLoggedIn());
 

@@ -73,6 +73,7 @@ public class MainActivity extends BaseActivity implements ServiceView {
                 {R.id.menuHelp, R.id.helpFragment}};
         for (int[] item : items) {
             findViewById(item[0]).setOnClickListener(v -> {
+                if (isLocked()) return;
                 drawerLayout.closeDrawer(Gravity.START);
                 navController.m(item[1]);
             });
@@ -96,14 +97,19 @@ public class MainActivity extends BaseActivity implements ServiceView {
     public void onBackPressed() {
         if (drawerLayout.isDrawerOpen(Gravity.START)) {
             drawerLayout.closeDrawer(Gravity.START);
-        } else if (!navController.s()) {
+        } else if (!isLocked() && !navController.s()) {
             super.onBackPressed();
         }
     }
 
     @Override
     public boolean onNavigateUp() {
-        return navController.u() || super.onNavigateUp();
+        return isLocked() || navController.u() || super.onNavigateUp();
+    }
+
+    /** While the idle lock shows, Back, Up and the drawer's screens do nothing: only the right password leaves it. */
+    private boolean isLocked() {
+        return navController.getCurrentDestinationId() == R.id.unLockFragment;
     }
 
     @Override
