@@ -20,7 +20,6 @@ import app.ui.touch.ItemMoveListener;
 import app.ui.touch.SwipeDragMarker;
 import app.ui.touch.TouchStateListener;
 
-import java.util.Collections;
 import java.util.List;
 
 import sg.garvano.agentapp.AppController;
@@ -68,8 +67,8 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
 
     @Override
     public boolean onItemMove(int fromPosition, int toPosition) {
-        // Swaps the two entries. Returning true accepts the move.
-        Collections.swap(favorites, fromPosition, toPosition);
+        // Moves the entry to its new place, as notifyItemMoved shows it. Returning true accepts the move.
+        favorites.add(toPosition, favorites.remove(fromPosition));
         l(fromPosition, toPosition);
         return true;
     }

@@ -22,6 +22,8 @@ import backend.Payments;
 import org.junit.Test;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.model.ServiceInfo;
@@ -71,27 +73,32 @@ public class HomeFragmentTest extends AppTestBase {
         assertTrue(screen() instanceof MessageListFragment);
     }
 
-    /** J14: services starred on payment fill the grid; a drag reorders it, saved when Home pauses. */
+    /** J14: starred services fill the two-column grid; a drag across rows moves the tile, shown, tapped and saved alike. */
     @Test
     public void starredServicesAreReorderedByDrag() {
         launchLoggedIn();
         star(20);
         star(10);
+        star(30);
+        List<Long> ids = ids();
+        List<String> tiles = tiles();
         RecyclerView grid = view(R.id.recyclerView);
-        assertEquals(2, grid.getChildCount());
-        assertEquals(20L, (long) favourites().get(0).getServiceId());
 
         View first = grid.getChildAt(0);
-        View second = grid.getChildAt(1);
-        touch(grid, MotionEvent.ACTION_DOWN, first);
+        View third = grid.getChildAt(2);
+        touch(grid, MotionEvent.ACTION_DOWN, third);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        touch(grid, MotionEvent.ACTION_MOVE, second);
-        touch(grid, MotionEvent.ACTION_UP, second);
-        controller.pause();
+        touch(grid, MotionEvent.ACTION_MOVE, first);
+        touch(grid, MotionEvent.ACTION_UP, first);
+        List<String> moved = Arrays.asList(tiles.get(2), tiles.get(0), tiles.get(1));
+        assertEquals(moved, tiles());
 
-        List<ServiceInfo> saved = favourites();
-        assertEquals(10L, (long) saved.get(0).getServiceId());
-        assertEquals(20L, (long) saved.get(1).getServiceId());
+        grid.getChildAt(1).performClick();
+        PaymentFragment payment = screen();
+        assertEquals(ids.get(0), payment.presenter.getSelectedService().getServiceId());
+        assertEquals(Arrays.asList(ids.get(2), ids.get(0), ids.get(1)), ids());
+        activity.onBackPressed();
+        assertEquals(moved, tiles());
     }
 
     /** Opens payment for the service, taps its star and comes back to Home. */
@@ -102,8 +109,23 @@ public class HomeFragmentTest extends AppTestBase {
         idle();
     }
 
-    private List<ServiceInfo> favourites() {
-        return AppController.getDatabase().favoriteDao().getAllFavoriteServices();
+    /** The saved favourites' service ids, in their saved order. */
+    private List<Long> ids() {
+        List<Long> ids = new ArrayList<>();
+        for (ServiceInfo service : AppController.getDatabase().favoriteDao().getAllFavoriteServices()) {
+            ids.add(service.getServiceId());
+        }
+        return ids;
+    }
+
+    /** The texts of the grid's tiles, in the order shown. */
+    private List<String> tiles() {
+        RecyclerView grid = view(R.id.recyclerView);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            texts.add(((TextView) grid.getChildAt(i).findViewById(R.id.tvName)).getText().toString());
+        }
+        return texts;
     }
 
     private void touch(RecyclerView grid, int action, View at) {
