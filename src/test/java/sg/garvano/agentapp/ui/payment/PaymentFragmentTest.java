@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.mss.mpa.R;
@@ -80,6 +82,38 @@ public class PaymentFragmentTest extends AppTestBase {
         payAndConfirm();
         assertTrue(text(R.id.tvMessage).contains("completed"));
         assertEquals("2469.40", AppPrefs.getBalance());
+    }
+
+    /** J13: a tap on a list price's button fills the amount with it, and the fee and total follow. */
+    @Test
+    public void listPriceIsPickedByATap() {
+        launchLoggedIn();
+        open(30);
+        pickPrice("150");
+        assertEquals("150", text(R.id.etAmount));
+        assertEquals(amount(2), text(R.id.tvServiceCharge));
+        assertEquals(amount(152), text(R.id.tvTotalAmount));
+
+        type(R.id.etAmount, "");
+        pickPrice("250");
+        assertEquals("250", text(R.id.etAmount));
+        assertEquals(amount(252), text(R.id.tvTotalAmount));
+    }
+
+    /** Focuses the amount, which lists the prices, and taps the button of the price. */
+    private void pickPrice(String price) {
+        view(R.id.etAmount).clearFocus();
+        view(R.id.etAmount).requestFocus();
+        ViewGroup prices = view(R.id.rvPriceValues);
+        for (int i = 0; i < prices.getChildCount(); i++) {
+            TextView button = prices.getChildAt(i).findViewById(R.id.etItem);
+            if (price.contentEquals(button.getText())) {
+                button.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("No price " + price);
     }
 
     /** J13: a cash-out takes its amount from the inquiry with the amount block hidden, and adds it to the balance. */
