@@ -37,8 +37,13 @@ public class LanguageSwitcher {
         return context.createConfigurationContext(config);
     }
 
+    /**
+     * Sets the app's locale. The activity's own resources stay as they are: Android shares them
+     * with later contexts of the same language. The restart that follows wraps its context in the
+     * new language.
+     */
     public void setLocale(Activity activity, Languages language) {
         this.language = language;
-        new LocaleUpdater(activity).setLocale2(new Locale(language.name()));
+        updater.setLocale2(new Locale(language.name()));
     }
 }

@@ -83,7 +83,7 @@ public class ChangeLanguageFragment extends BaseFragment implements MvpView {
 
 
     /**
-     * Keep this order: store the preference, set the locale on the activity, then restart
+     * Keep this order: store the preference, set the app's locale, then restart
      * MainActivity in a cleared task so it comes up in the new language.
      */
     public final void changeLanguage(Languages language) {
