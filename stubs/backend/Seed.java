@@ -47,7 +47,7 @@ final class Seed {
         String latest;
         String minimum;
         String description;
-        /** Path of the update on the backend's file server; Backend.start makes it the full URL. */
+        /** Path of the update on the backend's file server; the Backend constructor makes it the full URL. */
         String url;
     }
 

@@ -121,7 +121,7 @@ public class LoginFragment extends BaseFragment implements LoginView {
 
     @Override
     public void showAppUpdate(AppVersionUpdate appVersionUpdate, String title, String url) {
-        // The prompt shows the stored app version, which the login applies only after it: the announced one is stored first.
+        // The prompt shows the stored app version; the login stores it only after the prompt, so the announced one is stored here.
         AppPrefs.setBluetoothAddress(((LoginPresenterImpl) presenter).authResponse.getAppVersion());
         new SelfUpdateDialog().setVersionUpdate(appVersionUpdate).setDescription(title).setDownloadUrl(url)
                 .setCallback(presenter::checkForUpdate).k3(G0(), "self_update");

@@ -28,12 +28,11 @@ import app.backend.calls.AppPrefs;
 import backend.Agents;
 import backend.Updates;
 
-import org.junit.Test;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import org.junit.Test;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -203,5 +202,4 @@ public class LoginFragmentTest extends AppTestBase {
         activity.logout();
         assertEquals("agent", ((TextView) view(R.id.etUsername)).getText().toString());
     }
-
 }
