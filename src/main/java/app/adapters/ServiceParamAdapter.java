@@ -232,6 +232,7 @@ public class ServiceParamAdapter extends RecyclerView.Adapter<ServiceParamAdapte
                 inputView.setText(param.getValue());
             }
             inputView.addTextChangedListener(watcher);
+            inputView.setEnabled(true);
 
             // At bind time, a listed non-PAYMENT param always matches itself in isParamAllowed. So
             // in PAYMENT mode every listed non-PAYMENT param is disabled.
