@@ -157,7 +157,8 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
             // from a previous row would stay. Only approved items show details, and printing
             // additionally requires SUCCESS.
             if(item.isApproved()) {
-                printIcon.setVisibility(item.getStatus().equals(TransactionStatusEnum.TransactionStatus.SUCCESS) ? View.VISIBLE : View.GONE);
+                printIcon.setVisibility(AppController.hasUserAction(User.Action.PRINT_TRANSACTION_RECEIPT)
+                        && item.getStatus().equals(TransactionStatusEnum.TransactionStatus.SUCCESS) ? View.VISIBLE : View.GONE);
                 detailLayout.setVisibility(View.VISIBLE);
                 WebView webView = (WebView) detailLayout.getViewById(R.id.webView);
                 String receiptText = item.getAccount();
