@@ -79,10 +79,12 @@ public abstract class TransactionViewHolder extends RecyclerView.c0 implements V
         // A fresh ParamAdapter is built on every bind, so the nested rows always come from the
         // current item.
         detailsList.setAdapter(new ParamAdapter(item.getItems()));
-        // The date text is written only when a date exists. Locale.US keeps digits and month names
+        // The date text is written when a date exists and cleared otherwise. Locale.US keeps digits and month names
         // in English whatever the app language, while the pattern itself comes from resources.
         if(item.getDate() != null) {
             date.setText(new SimpleDateFormat(AppController.getAppContext().getResources().getString(R.string.dateFormatWithTime), Locale.US).format(item.getDate()));
+        } else {
+            date.setText("");
         }
         amount.setText(String.valueOf(item.getFee()));
         receiptId.setText(item.getReference());
