@@ -23,6 +23,7 @@ public class PagedListPresenterImpl implements PagedListPresenter {
             new a();
     public j<ValueResponse<PageIterator<MultiLangText>>> pageObservable;
     public PageIterator<MultiLangText> pageIterator = new PageIterator<>();
+    private int loadedPage = 1;
 
     public PagedListPresenterImpl(PagedListView view) {
         this.view = view;
@@ -55,14 +56,17 @@ public class PagedListPresenterImpl implements PagedListPresenter {
             // The server's iterator replaces the local one, so later page, row and page-count
             // values come from the response.
             pageIterator = response.getValue();
+            loadedPage = pageIterator.getPage();
             view.showSubAgents(pageIterator.getItems());
         } else {
+            pageIterator.setPage(loadedPage);
             view.showError(response);
         }
     }
 
     private void onLoadError(Throwable e) {
         view.hideProgress();
+        pageIterator.setPage(loadedPage);
         view.showError(e);
     }
 
