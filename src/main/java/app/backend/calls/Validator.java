@@ -82,7 +82,7 @@ public class Validator {
             case FIXED:
                 if (amt != item.getMinAmount()) {
                     wrapper.setError(context.getString(R.string.errorFieldFixed, context.getString(R.string.amount),
-                            item.getSurcharge()));
+                            item.getMinAmount()));
                     return false;
                 }
                 break;
