@@ -91,11 +91,10 @@ public class PrintFragment extends BaseFragment {
                 Attachment att = AppController.getDatabase().logoDao().findById(id);
 
                 if (att != null) {
-                    // The id matches \w+ and has no regex metacharacters, but every occurrence of
-                    // that text in the page is replaced, not only the one inside src. Sources with
+                    // Only src attributes naming exactly this id are replaced. Sources with
                     // '/', '.' or ':' never match, so only bare attachment ids are looked up. A
                     // missing attachment leaves its src as it was.
-                    finalaliHtml = finalaliHtml.replaceAll(id, "data:image/png;base64," + Base64.encodeToString(att.getContent(), Base64.DEFAULT));
+                    finalaliHtml = finalaliHtml.replace("src=\"" + id + "\"", "src=\"data:image/png;base64," + Base64.encodeToString(att.getContent(), Base64.DEFAULT) + "\"");
                 }
             }
 
@@ -215,7 +214,7 @@ public class PrintFragment extends BaseFragment {
                     // For POS58IV, a failed readiness check is bypassed when tracker.n() is true,
                     // and the page goes through the same print, feed and wait steps.
                     if (AppPrefs.getPrinterType().equals(PrinterType.POS58IV)
-                            && AppController.tracker.n()) {
+                            && AppController.tracker != null && AppController.tracker.n()) {
                         result = printBitmap(page.getImage());
 
                         if (result == PrinterState.SUCCESS) {
@@ -566,6 +565,7 @@ public class PrintFragment extends BaseFragment {
 
             private void handleUpdateError(Throwable err) {
                 failed = true;
+                sendToActivity(err);
             }
 
             private void captureAndPrint() {
@@ -594,17 +594,21 @@ public class PrintFragment extends BaseFragment {
                 }
                 mPaint.setSubpixelText(true);
 
-                bigcanvas.drawBitmap(bm, 0, bm.getHeight(), mPaint);
                 getWebView(PrintFragment.this).draw(bigcanvas);
                 getWebView(PrintFragment.this).setDrawingCacheEnabled(false);
+                Bitmap gray = Bitmap.createBitmap(bm.getWidth(), bm.getHeight(), Bitmap.Config.ARGB_8888);
+                new Canvas(gray).drawBitmap(bm, 0, 0, mPaint);
+                bm.recycle();
+                bm = gray;
                 getPages(PrintFragment.this)[getPageIndex(PrintFragment.this)].setImage(bm);
 
                 // If printing already failed, the capture is still stored on the page but is not
                 // sent.
                 if (!failed) {
                     // A page with a receipt id prints only after the server returns true for the
-                    // count update, and each page adds 1. A false value or an error sets failed
-                    // and stops without printing or opening the drawer.
+                    // count update, and each page adds 1. A false value sets failed and stops
+                    // without printing or opening the drawer. An error sets failed and is passed
+                    // to the activity.
                     if (getReceiptId(PrintFragment.this) != null && getReceiptId(PrintFragment.this).length() > 0) {
                         getDisposables(PrintFragment.this).c(j
                                 .i(() -> updateReceiptCount())
@@ -778,6 +782,7 @@ public class PrintFragment extends BaseFragment {
                     m.appendReplacement(result, "<img src=\"" + encodedToImg + "\"/>");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    m.appendReplacement(result, "");
                 }
             } else {
                 m.appendReplacement(result, "");
