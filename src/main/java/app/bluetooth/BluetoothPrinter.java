@@ -470,9 +470,8 @@ public class BluetoothPrinter {
 
             // unlock the printer
             int unlockRet = unlockPrinter();
-            // Unlock runs even after a failed connect. Only -1 counts as a failure here, so codes
-            // -2 to -5 still end in STATUS_CONNECTED.
-            connectFailed = connectFailed || unlockRet == -1;
+            // Unlock runs even after a failed connect. Any non-zero code counts as a failure here.
+            connectFailed = connectFailed || unlockRet != 0;
 
             if (connectFailed) {
                 // LOST is set before disconnect2, so disconnect2 keeps LOST instead of resetting
