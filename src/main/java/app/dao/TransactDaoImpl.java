@@ -176,15 +176,15 @@ public final class TransactDaoImpl implements TransactionDao {
         return _query;
       }
     };
-    // Keeps only the first rows by updatedDate, up to the given limit.
+    // Keeps only the newest rows by updatedDate, up to the given limit.
     this.deleteOldestStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // With LIMIT 0 the subquery is empty, so every row is deleted. A negative limit means no
-        // limit, so nothing is deleted. NULL updatedDate values sort first in ascending order, so
-        // those rows are kept first. Rows with a NULL id are never deleted, because NOT IN yields
+        // limit, so nothing is deleted. NULL updatedDate values sort last in descending order, so
+        // those rows are deleted first. Rows with a NULL id are never deleted, because NOT IN yields
         // NULL for them.
-        final String _query = "DELETE FROM transact WHERE id NOT IN (SELECT id FROM transact ORDER BY updatedDate limit ?)";
+        final String _query = "DELETE FROM transact WHERE id NOT IN (SELECT id FROM transact ORDER BY updatedDate DESC limit ?)";
         return _query;
       }
     };
