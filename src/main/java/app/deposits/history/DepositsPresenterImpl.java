@@ -70,7 +70,7 @@ public class DepositsPresenterImpl implements DepositsPresenter {
             loadNextPage();
         } catch (ParseException e) {
             e.printStackTrace();
-            view.showError(e.getCause());
+            view.showError(e);
         }
     }
 
