@@ -152,7 +152,7 @@ public class PaymentPresenterImpl implements PaymentPresenter {
                 .m(result -> {
                     if (!result.isSuccess())
                         AppController.getDatabase().extraDao().insert(reminder);
-                }, throwable -> AppController.getDatabase().extraDao().insert(reminder));
+                }, throwable -> throwable.printStackTrace());
 
     }
 
@@ -193,16 +193,23 @@ public class PaymentPresenterImpl implements PaymentPresenter {
         view.hideProgress();
     }
 
+    private void showSavedServiceData() {
+        parseServiceParams(AppController.getDatabase().paramInDao().getParams(selectedService.getServiceId()));
+        charges = AppController.getDatabase().serviceChargeDao().getChargesById(selectedService.getServiceId());
+        view.showParams(serviceParams);
+        setAmount(String.valueOf(amount));
+    }
+
     private void handleParamsResult(ServiceConfigResponse response) {
         if (response.isSuccess()) {
             saveServiceParams(selectedService.getServiceId(), response.getParams());
             saveServiceCharges(response.getCharges());
-            loadServiceData();
+            showSavedServiceData();
         } else {
             if (response.getStatus().equals(ResponseHeader.Status.OUTDATED_ICON_LIST)) {
                 saveServiceParams(selectedService.getServiceId(), response.getParams());
                 saveServiceCharges(response.getCharges());
-                loadServiceData();
+                showSavedServiceData();
             } else if (response.getStatus().equals(ResponseHeader.Status.OUTDATED_SERVICE_LIST))
                 view.refreshServices();
             view.showError(response);
