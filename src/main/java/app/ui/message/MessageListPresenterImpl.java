@@ -76,10 +76,11 @@ public class MessageListPresenterImpl implements MessageListView {
     }
 
     /**
-     * A thrown error only clears progress; no error is shown, unlike a failed response.
+     * A thrown error clears progress and is shown, like a failed response.
      */
     private void onMessageDetailError(Throwable error) {
         view.hideProgress();
+        view.showError(error);
     }
 
     @Override
@@ -153,10 +154,11 @@ public class MessageListPresenterImpl implements MessageListView {
     }
 
     /**
-     * Like onMessageDetailError, this only clears progress.
+     * Like onMessageDetailError, this clears progress and shows the error.
      */
     private void onDeleteError(Throwable error) {
         view.hideProgress();
+        view.showError(error);
     }
 
     public void applyPage(ValueResponse<PageIterator<Message>> result) {
