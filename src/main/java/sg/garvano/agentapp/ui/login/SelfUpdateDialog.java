@@ -303,7 +303,7 @@ public class SelfUpdateDialog extends c_2 {
                 pathFile = new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS);
             } else {
                 //Internal storage
-                pathFile = new File(Environment.getDataDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS);
+                pathFile = new File(A0().getFilesDir(), Environment.DIRECTORY_DOWNLOADS);
             }
             pathFile.mkdirs();
 
@@ -326,9 +326,13 @@ public class SelfUpdateDialog extends c_2 {
                 total += count;
 
                 // publishing the progress....
-                progressValue.set((int) (total * 100 / contentLength));
+                progressValue.set(contentLength > 0 ? (int) (total * 100 / contentLength) : 0);
                 emitter.d(progressValue.intValue());
                 output.write(data, 0, count);
+            }
+            if (contentLength <= 0) {
+                progressValue.set(100);
+                emitter.d(progressValue.intValue());
             }
 
         } catch (IOException e) {
