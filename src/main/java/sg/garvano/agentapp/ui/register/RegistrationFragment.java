@@ -203,6 +203,7 @@ public class RegistrationFragment extends BaseFragment implements ServiceChargeV
             if (firstStep.validatePhoneNumber()) {
                 actionButton.setVisibility(View.GONE);
                 buttonsLayout.setVisibility(View.VISIBLE);
+                tabLayout.setVisibility(View.VISIBLE);
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
             }
         } else
@@ -219,7 +220,7 @@ public class RegistrationFragment extends BaseFragment implements ServiceChargeV
             case 0:
                 actionButton.setVisibility(View.GONE);
                 buttonsLayout.setVisibility(View.VISIBLE);
-                isAllRequiredFilled = secondStep.validateFields();
+                isAllRequiredFilled = firstStep.validatePhoneNumber();
                 break;
             case 1:
                 isAllRequiredFilled = secondStep.validateFields();
