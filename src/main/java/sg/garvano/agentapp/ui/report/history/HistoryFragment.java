@@ -309,8 +309,11 @@ public class HistoryFragment extends PrintFragment implements DepositsView {
             // showError.
             if (AppController.hasUserAction(User.Action.GET_DEPOSIT_DETAILS))
                 presenter.loadDepositDetail(adapterPosition, depositHistory);
-            else
+            else {
+                depositHistory.setLoading(false);
+                adapter.k(adapterPosition);
                 showError(User.Action.GET_DEPOSIT_DETAILS);
+            }
         } else {
             depositHistory.setExpanded(true);
             adapter.k(adapterPosition);
