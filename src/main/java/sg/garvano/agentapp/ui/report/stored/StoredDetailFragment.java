@@ -71,8 +71,8 @@ public class StoredDetailFragment extends PrintFragment implements StoredDetailV
         super.A1(menu, menuInflater);
         menuInflater.inflate(R.menu.report_menu, menu);
 
-        // Precondition: populateDetails has already set receiptId2, and the presenter returns a
-        // receipt for it. getStatus is called on the result without a null check.
+        // Precondition: populateDetails has already set receiptId2. When the presenter finds no
+        // receipt for it, the print item stays hidden.
         Transaction2 receipt = presenter.getReceipt(receiptId2);
 
         formMenuItem = menu.getItem(0);
@@ -81,6 +81,7 @@ public class StoredDetailFragment extends PrintFragment implements StoredDetailV
         // Same visibility rule as the receipt lookup: the user must hold the print-receipt action
         // and the status must be SUCCESS.
         printMenuItem.setVisible(AppController.hasUserAction(User.Action.PRINT_TRANSACTION_RECEIPT) &&
+                receipt != null &&
                 receipt.getStatus().equals(TransactionStatusEnum.TransactionStatus.SUCCESS));
     }
 
