@@ -111,11 +111,19 @@ public class PrinterActivity extends BaseActivity {
 
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("closeAfterChoose", closeAfterChoose);
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.bluetooth_menu, menu);
         // With no Bluetooth adapter the menu is inflated, but none of the menu item fields are
-        // assigned.
+        // assigned, and the Bluetooth and scan items are hidden.
         if (bluetoothAdapter == null) {
+            menu.findItem(R.id.mBluetooth).setVisible(false);
+            menu.findItem(R.id.mScan).setVisible(false);
             return true;
         }
         // Items are taken by position: 0 is the Bluetooth toggle, 1 is scan, 2 is scale.
@@ -246,6 +254,7 @@ public class PrinterActivity extends BaseActivity {
             // getDriverIndex must match this offset.
             builder.setSingleChoiceItems(PrinterType.names(), getDriverIndex(), (dialog1, which) -> {
                 AppPrefs.setPrinterType(PrinterType.values()[which + 1]);
+                onDriverConfirmed(device, dialog1, which);
                 dialog1.dismiss();
             });
             builder.setPositiveButton(R.string.ok, (dialog1, which) -> onDriverConfirmed(device, dialog1, which));
