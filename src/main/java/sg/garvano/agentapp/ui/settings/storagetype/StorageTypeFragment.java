@@ -44,12 +44,16 @@ public class StorageTypeFragment extends BaseFragment implements MvpView {
     @Override
     public void C1() {
         // Only a QUANTITY setting saves the field, so text typed before switching to TODAY is
-        // dropped. Integer.valueOf throws on non-digit text or on values beyond int range.
+        // dropped.
         if (AppPrefs.getStorageType().equals(StorageType.QUANTITY)) {
             String quantity = quantityInput.getText().toString();
             // An emptied field keeps the previously saved limit
             if (!quantity.isEmpty()) {
-                AppPrefs.setTransactionCount(Integer.valueOf(quantity));
+                try {
+                    AppPrefs.setTransactionCount(Integer.valueOf(quantity));
+                } catch (NumberFormatException e) {
+                    // Non-digit text or a value beyond int range keeps the previously saved limit
+                }
             }
         }
         super.C1();
