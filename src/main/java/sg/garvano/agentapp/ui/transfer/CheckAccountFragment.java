@@ -122,9 +122,9 @@ public class CheckAccountFragment extends BaseFragment implements AccountCheckVi
     }
 
     private void onCheckAccountClicked(View view) {
-        // Empty input never reaches the presenter, and no error is shown for it here. The
-        // required-field message comes only from validateAccountNumber.
-        if (!accountNumberInput.getText().toString().isEmpty()) {
+        // Empty input never reaches the presenter. The required-field message for it
+        // comes from validateAccountNumber.
+        if (validateAccountNumber()) {
             presenter.checkAccount(accountNumberInput.getText().toString());
         }
     }
