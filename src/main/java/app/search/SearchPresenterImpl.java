@@ -132,11 +132,15 @@ public class SearchPresenterImpl implements SearchPresenter {
                 view.setProgress((int) ((float) pageIterator.getPage() / (float) pageIterator.getPages() * 100));
             else
                 view.setProgress(0);
-        } else
+        } else {
+            if (pageIterator.getPages() > 0) pageIterator.setPage(pageIterator.getPage() - 1);
             view.showError(r);
+        }
     }
 
     private void onPageLoadError(Throwable t) {
+        // A failed page that a scroll asked for is asked for again on the next scroll.
+        if (pageIterator.getPages() > 0) pageIterator.setPage(pageIterator.getPage() - 1);
         view.showError(t);
     }
 

@@ -99,6 +99,8 @@ public class DepositsPresenterImpl implements DepositsPresenter {
     }
 
     private void onPageError(Throwable e) {
+        // A failed page that a scroll asked for is asked for again on the next scroll.
+        if (pages.getPages() > 0) pages.setPage(pages.getPage() - 1);
         view.showError(e);
     }
 
@@ -117,6 +119,7 @@ public class DepositsPresenterImpl implements DepositsPresenter {
             else
                 view.showProgress(0);
         } else {
+            if (pages.getPages() > 0) pages.setPage(pages.getPage() - 1);
             view.showError(ret);
         }
     }

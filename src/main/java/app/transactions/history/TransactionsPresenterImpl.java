@@ -119,7 +119,7 @@ public class TransactionsPresenterImpl implements TransactionsPresenter {
             loadNextPage();
         } catch (ParseException e) {
             e.printStackTrace();
-            view.showError(e.getCause());
+            view.showError(e);
         }
     }
 
@@ -136,11 +136,14 @@ public class TransactionsPresenterImpl implements TransactionsPresenter {
             else
                 view.showProgress(0);
         } else {
+            if (pages.getPages() > 0) pages.setPage(pages.getPage() - 1);
             view.showError(ret);
         }
     }
 
     private void onPageError(Throwable e) {
+        // A failed page that a scroll asked for is asked for again on the next scroll.
+        if (pages.getPages() > 0) pages.setPage(pages.getPage() - 1);
         view.showError(e);
     }
 

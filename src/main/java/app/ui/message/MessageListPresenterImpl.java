@@ -127,6 +127,8 @@ public class MessageListPresenterImpl implements MessageListView {
 
     private void onPageError(Throwable error) {
         view.hideProgress();
+        // A failed page that a scroll asked for is asked for again on the next scroll.
+        if (pageIterator.getPages() > 0) pageIterator.setPage(pageIterator.getPage() - 1);
         view.showError(error);
     }
 
@@ -168,6 +170,7 @@ public class MessageListPresenterImpl implements MessageListView {
             pageIterator = result.getValue();
             view.showMessages(pageIterator.getItems());
         } else {
+            if (pageIterator.getPages() > 0) pageIterator.setPage(pageIterator.getPage() - 1);
             view.showError(result);
         }
     }
