@@ -77,6 +77,13 @@ public class RegistrationFragmentTest extends AppTestBase {
         assertNotNull(((EditText) view(R.id.etMobileNumber)).getError());
         phone("12345678");
         assertEquals(1, page());
+
+        click(R.id.btnBack);
+        assertEquals(0, page());
+        assertEquals(View.GONE, view(R.id.tabLayout).getVisibility());
+        phone("12345678");
+        assertEquals(1, page());
+        assertEquals(View.VISIBLE, view(R.id.tabLayout).getVisibility());
     }
 
     @Test

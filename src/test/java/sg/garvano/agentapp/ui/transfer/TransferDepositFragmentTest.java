@@ -69,6 +69,14 @@ public class TransferDepositFragmentTest extends AppTestBase {
     }
 
     @Test
+    public void anAccountNumberIsRequired() {
+        openTransferTo("");
+        TextInputLayout account = view(R.id.tilAccountNumber);
+        assertEquals(activity.getString(R.string.errorFieldRequired, account.getHint()), String.valueOf(account.getError()));
+        assertTrue(screen() instanceof CheckAccountFragment);
+    }
+
+    @Test
     public void checkingAnAccountNeedsTransferPermission() {
         launchLoggedIn();
         AppController.clearUserActions();

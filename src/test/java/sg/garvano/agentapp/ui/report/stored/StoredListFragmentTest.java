@@ -16,10 +16,12 @@ import java.util.Date;
 
 import org.junit.Test;
 
+import app.backend.calls.AppPrefs;
 import app.backend.calls.GrpcCalls;
 import app.dao.TransactionDao;
 import app.data.model.Transaction2;
 import sg.garvano.agentapp.AppController;
+import sg.garvano.agentapp.enums.StorageType;
 import sg.garvano.agentapp.ui.report.ReportTestBase;
 import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum.TransactionStatus;
 
@@ -84,5 +86,30 @@ public class StoredListFragmentTest extends ReportTestBase {
             Thread.sleep(20);
         }
         assertEquals(empty, text(R.id.tvEmpty));
+    }
+
+    /** A stored payment of the given age in days. */
+    private static Transaction2 storedPayment(long id, String reference, int days) {
+        Transaction2 payment = new Transaction2();
+        payment.setTransactionId(id);
+        payment.setReference(reference);
+        payment.setStatus(TransactionStatus.SUCCESS);
+        payment.setDate(new Date(System.currentTimeMillis() - days * 86400000L));
+        payment.setItems(new ArrayList<>());
+        return payment;
+    }
+
+    @Test
+    public void aCountKeepsTheNewestPayments() throws InterruptedException {
+        launchLoggedIn();
+        AppPrefs.setStorageType(StorageType.QUANTITY);
+        AppPrefs.setTransactionCount(1);
+        TransactionDao stored = AppController.getDatabase().transactionDao();
+        stored.insert(storedPayment(1, "P1", 2));
+        stored.insert(storedPayment(2, "P2", 1));
+
+        openReport(R.string.STORED_PAYMENTS);
+        waitForRows(1);
+        assertEquals("P2", ((TextView) row(0).findViewById(R.id.tvReceiptId)).getText().toString());
     }
 }

@@ -125,6 +125,20 @@ public class PrinterActivityTest extends SettingsTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(printers).getResultCode());
     }
 
+    /** Recreated on the way, the screen still closes with the choice, and a tapped driver is a choice. */
+    @Test
+    public void aTappedDriverClosesTheRecreatedScreen() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(new HashSet<>(Arrays.asList(
+                device("00:11:22:33:44:55", "AB-320M", BluetoothDevice.BOND_BONDED))));
+        printers = Robolectric.buildActivity(PrinterActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PrinterActivity.class).putExtra("closeAfterChoose", true))
+                .setup().recreate().get();
+        shadowOf(chooseDevice("AB-320M").getListView()).performItemClick(1);
+        idle();
+        assertTrue(printers.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(printers).getResultCode());
+    }
+
     private static BluetoothDevice device(String address, String name, int bondState) {
         BluetoothDevice device = ShadowBluetoothDevice.newInstance(address);
         shadowOf(device).setName(name);

@@ -14,7 +14,7 @@ import sg.garvano.agentapp.ui.settings.SettingsTestBase;
 
 public class StorageTypeFragmentTest extends SettingsTestBase {
 
-    /** J42: the last receipts up to a typed count are kept; an emptied count keeps the last one. */
+    /** J42: the last receipts up to a typed count are kept; an emptied or too large count keeps the last one. */
     @Test
     public void keepsTheTypedNumberOfReceipts() {
         openSettings();
@@ -31,6 +31,12 @@ public class StorageTypeFragmentTest extends SettingsTestBase {
         clickRow(R.string.storage_type);
         assertEquals("7", text(R.id.etQuantity));
         type(R.id.etQuantity, "");
+        activity.onBackPressed();
+        assertTrue(screen() instanceof SettingsFragment);
+        assertEquals(7, AppPrefs.getTransactionCount());
+
+        clickRow(R.string.storage_type);
+        type(R.id.etQuantity, "99999999999");
         activity.onBackPressed();
         assertTrue(screen() instanceof SettingsFragment);
         assertEquals(7, AppPrefs.getTransactionCount());
