@@ -76,7 +76,7 @@ public class ServiceListFragment extends BaseFragment implements ServiceListView
 
     @Override
     public void hideLoadingPlaceholder() {
-        openDrawer();
+        hideLoading();
     }
 
     @Override

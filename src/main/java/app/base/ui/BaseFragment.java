@@ -35,7 +35,7 @@ public class BaseFragment extends Fragment {
         H2(true);
     }
 
-    public void openDrawer() {
+    public void hideLoading() {
         ((MainActivity) J()).hideProgress();
     }
 
@@ -71,7 +71,7 @@ public class BaseFragment extends Fragment {
     }
 
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     public <V> void showError(V error) {
@@ -82,13 +82,13 @@ public class BaseFragment extends Fragment {
         ((MainActivity) J()).showProgress(loading);
     }
 
-    /** Further names the fragments call: they show with showLoading and hide with openDrawer. */
+    /** Further names the fragments call: they show with showLoading and hide with hideLoading. */
     public void showLoadingDialog() {
         showLoading();
     }
 
     public void hideLoadingDialog() {
-        openDrawer();
+        hideLoading();
     }
 
     public void showProgressDialog() {
@@ -96,6 +96,6 @@ public class BaseFragment extends Fragment {
     }
 
     public void hideProgressDialog() {
-        openDrawer();
+        hideLoading();
     }
 }

@@ -245,7 +245,7 @@ public class PrintFragment extends BaseFragment {
         } else {
             showPrinterError(result);
             failed = true;
-            openDrawer();
+            hideLoading();
         }
     }
 
@@ -254,7 +254,7 @@ public class PrintFragment extends BaseFragment {
      */
     private void handlePrintError(Throwable err) {
         failed = true;
-        openDrawer();
+        hideLoading();
         sendToActivity(err);
     }
 
@@ -443,11 +443,11 @@ public class PrintFragment extends BaseFragment {
     }
 
     public final void printNextPage() {
-        // Also the end of the loop: after the last page or after a failure, the drawer is opened.
+        // Also the end of the loop: after the last page or after a failure, the progress is hidden.
         if (pageIndex < pages.length && !failed) {
             showPageInWebView(pages[pageIndex].getName());
         } else {
-            openDrawer();
+            hideLoading();
         }
     }
 
@@ -607,7 +607,7 @@ public class PrintFragment extends BaseFragment {
                 if (!failed) {
                     // A page with a receipt id prints only after the server returns true for the
                     // count update, and each page adds 1. A false value sets failed and stops
-                    // without printing or opening the drawer. An error sets failed and is passed
+                    // without printing or hiding the progress. An error sets failed and is passed
                     // to the activity.
                     if (getReceiptId(PrintFragment.this) != null && getReceiptId(PrintFragment.this).length() > 0) {
                         getDisposables(PrintFragment.this).c(j

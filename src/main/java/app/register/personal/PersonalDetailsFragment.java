@@ -335,6 +335,6 @@ public class PersonalDetailsFragment extends BaseFragment implements Registratio
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 }

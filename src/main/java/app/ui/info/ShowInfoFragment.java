@@ -73,7 +73,7 @@ public class ShowInfoFragment extends PrintFragment implements InfoView {
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     @Override

@@ -65,7 +65,7 @@ public class AddNumberFragment extends BaseFragment implements PhoneView {
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     public void setupListeners() {

@@ -112,7 +112,7 @@ public class UploadDocumentFragment extends BaseFragment implements DocumentView
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     /**

@@ -84,7 +84,7 @@ public class ContactDetailsFragment extends BaseFragment implements ContactDetai
 
     @Override
     public void hideProgress() {
-        this.openDrawer();
+        this.hideLoading();
     }
 
     @Override

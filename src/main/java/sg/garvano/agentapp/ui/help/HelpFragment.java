@@ -63,7 +63,7 @@ public class HelpFragment extends BaseFragment implements BalanceView, View.OnCl
    }
 
    @Override public void hideProgress() {
-      openDrawer();
+      hideLoading();
    }
 
    @Override public void showProgress() {

@@ -84,7 +84,7 @@ public class InquiryFragment extends BaseFragment implements SendInquiryView {
    }
 
    @Override public void hideProgress() {
-      openDrawer();
+      hideLoading();
    }
 
    @Override public void showProgress() {

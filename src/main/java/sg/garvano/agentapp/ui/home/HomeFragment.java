@@ -348,7 +348,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
    }
 
    @Override public void hideProgress() {
-      openDrawer();
+      hideLoading();
    }
 
    public void updateEmptyState() {

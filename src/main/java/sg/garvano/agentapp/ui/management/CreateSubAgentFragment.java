@@ -382,7 +382,7 @@ public class CreateSubAgentFragment extends BaseFragment implements Registration
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     @Override

@@ -186,7 +186,7 @@ public class SubAgentFragment extends BaseFragment implements AgentDetailView {
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     @Override

@@ -126,7 +126,7 @@ public class SubAgentListFragment extends BaseFragment implements PagedListView 
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     public void setupToolbar() {

@@ -79,7 +79,7 @@ public class MessageDetailFragment extends BaseFragment implements MessageDetail
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     public void setupToolbar() {

@@ -128,7 +128,7 @@ public class MessageListFragment extends BaseFragment implements MessageListPres
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     @Override

@@ -78,7 +78,7 @@ public class RequiredMessageFragment extends BaseFragment implements RequiredMes
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     @Override

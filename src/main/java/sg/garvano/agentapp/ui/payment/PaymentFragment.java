@@ -558,7 +558,7 @@ public class PaymentFragment extends PrintFragment implements PaymentView {
 
     @Override
     public void hideProgress() {
-        this.openDrawer();
+        this.hideLoading();
     }
 
     @Override

@@ -106,7 +106,7 @@ public class RequestDepositFragment extends BaseFragment implements DepositView 
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     @Override

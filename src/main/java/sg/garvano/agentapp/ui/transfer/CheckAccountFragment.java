@@ -85,7 +85,7 @@ public class CheckAccountFragment extends BaseFragment implements AccountCheckVi
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     @Override

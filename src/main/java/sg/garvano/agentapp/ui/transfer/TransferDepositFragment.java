@@ -181,7 +181,7 @@ public class TransferDepositFragment extends BaseFragment implements TransferDep
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     @Override

@@ -115,7 +115,7 @@ public class UnLockFragment extends BaseFragment implements MvpView {
     @Override
     public void hideProgress() {
 
-        openDrawer();
+        hideLoading();
     }
 
     public void setupToolbar(){

@@ -283,7 +283,7 @@ public class DepositFragment extends PrintFragment implements StatementView {
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     @Override

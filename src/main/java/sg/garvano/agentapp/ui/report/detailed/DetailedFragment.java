@@ -306,7 +306,7 @@ public class DetailedFragment extends PrintFragment implements TransactionsView 
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     @Override

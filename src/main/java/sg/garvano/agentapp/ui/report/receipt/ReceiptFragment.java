@@ -174,7 +174,7 @@ public class ReceiptFragment extends PrintFragment implements AccountLookupView 
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     @Override

@@ -202,7 +202,7 @@ public class StoredDetailFragment extends PrintFragment implements StoredDetailV
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     @Override

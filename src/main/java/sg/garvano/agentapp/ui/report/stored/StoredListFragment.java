@@ -97,7 +97,7 @@ public class StoredListFragment extends BaseFragment implements StoredListView {
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     @Override

@@ -262,7 +262,7 @@ public class SummaryFragment extends PrintFragment implements BalanceView {
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     @Override

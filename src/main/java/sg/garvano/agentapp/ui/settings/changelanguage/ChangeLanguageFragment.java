@@ -110,7 +110,7 @@ public class ChangeLanguageFragment extends BaseFragment implements MvpView {
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
 

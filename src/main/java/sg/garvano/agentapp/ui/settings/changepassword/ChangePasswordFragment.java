@@ -106,7 +106,7 @@ public class ChangePasswordFragment extends BaseFragment implements TransferView
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
 

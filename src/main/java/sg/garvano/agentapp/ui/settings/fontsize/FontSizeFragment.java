@@ -65,7 +65,7 @@ public class FontSizeFragment extends BaseFragment implements MvpView {
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     /**

@@ -73,7 +73,7 @@ public class SaveLoginFragment extends BaseFragment implements MvpView {
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     public void setupToolbar() {

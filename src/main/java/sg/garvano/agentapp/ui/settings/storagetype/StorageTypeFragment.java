@@ -112,7 +112,7 @@ public class StorageTypeFragment extends BaseFragment implements MvpView {
 
     @Override
     public void hideProgress() {
-        openDrawer();
+        hideLoading();
     }
 
     public void setupToolbar() {
