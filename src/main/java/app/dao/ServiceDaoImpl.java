@@ -44,30 +44,28 @@ public final class ServiceDaoImpl implements ServiceDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, ServiceDetail value) {
-        // fromValue goes to accountId, toValue to providerId, description to providerNameEn, title
-        // to providerNameAr, subtitle to nameEn, and imageUrl to nameAr.
         stmt.bindLong(1, value.getServiceId());
-        stmt.bindLong(2, value.getFromValue());
-        stmt.bindLong(3, value.getToValue());
-        if (value.getDescription() == null) {
+        stmt.bindLong(2, value.getAccountId());
+        stmt.bindLong(3, value.getProviderId());
+        if (value.getProviderNameEn() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindString(4, value.getDescription());
+          stmt.bindString(4, value.getProviderNameEn());
         }
-        if (value.getTitle() == null) {
+        if (value.getProviderNameAr() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, value.getTitle());
+          stmt.bindString(5, value.getProviderNameAr());
         }
-        if (value.getSubtitle() == null) {
+        if (value.getNameEn() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.bindString(6, value.getSubtitle());
+          stmt.bindString(6, value.getNameEn());
         }
-        if (value.getImageUrl() == null) {
+        if (value.getNameAr() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindString(7, value.getImageUrl());
+          stmt.bindString(7, value.getNameAr());
         }
         final String _tmp = __priceTypeConverter.toName(value.getPriceType());
         if (_tmp == null) {
@@ -76,36 +74,36 @@ public final class ServiceDaoImpl implements ServiceDao {
           stmt.bindString(8, _tmp);
         }
         // Nullable numbers are stored as NULL, and findById reads NULL back as null rather than 0.
-        if (value.getMinValue() == null) {
+        if (value.getPriceValue() == null) {
           stmt.bindNull(9);
         } else {
-          stmt.bindDouble(9, value.getMinValue());
+          stmt.bindDouble(9, value.getPriceValue());
         }
-        if (value.getFixedValue() == null) {
+        if (value.getMinValue() == null) {
           stmt.bindNull(10);
         } else {
-          stmt.bindDouble(10, value.getFixedValue());
+          stmt.bindDouble(10, value.getMinValue());
         }
-        if (value.getTaxRate() == null) {
+        if (value.getMaxValue() == null) {
           stmt.bindNull(11);
         } else {
-          stmt.bindDouble(11, value.getTaxRate());
+          stmt.bindDouble(11, value.getMaxValue());
         }
-        stmt.bindLong(12, value.getQuantity());
-        stmt.bindLong(13, value.getSortOrder());
-        if (value.getRemark() == null) {
+        stmt.bindLong(12, value.getMinQuantity());
+        stmt.bindLong(13, value.getMaxQuantity());
+        if (value.getPriceValueList() == null) {
           stmt.bindNull(14);
         } else {
-          stmt.bindString(14, value.getRemark());
+          stmt.bindString(14, value.getPriceValueList());
         }
-        // isActive is stored in requestPrice as 1 or 0. findById reads it back as a Boolean, where
+        // requestPrice is stored as 1 or 0. findById reads it back as a Boolean, where
         // any nonzero value is true.
-        final int _tmp_1 = value.isActive() ? 1 : 0;
+        final int _tmp_1 = value.isRequestPrice() ? 1 : 0;
         stmt.bindLong(15, _tmp_1);
-        if (value.getFee() == null) {
+        if (value.getDefaultValue() == null) {
           stmt.bindNull(16);
         } else {
-          stmt.bindDouble(16, value.getFee());
+          stmt.bindDouble(16, value.getDefaultValue());
         }
         final String _tmp_2 = __serviceTypeConverter.toName(value.getServiceType());
         if (_tmp_2 == null) {
@@ -113,8 +111,7 @@ public final class ServiceDaoImpl implements ServiceDao {
         } else {
           stmt.bindString(17, _tmp_2);
         }
-        // getMaxCount fills the ordinal column.
-        stmt.bindLong(18, value.getMaxCount());
+        stmt.bindLong(18, value.getOrdinal());
       }
     };
     this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {

@@ -384,25 +384,24 @@ public final class GrpcCalls {
         }
         List<ServiceDetail> services = new ArrayList<>();
         for (Service service : reply.getServicesList()) {
-            // ServiceDaoImpl binds each field to the service column noted beside it.
             ServiceDetail detail = new ServiceDetail();
             detail.setServiceId(service.getId());
-            detail.fromValue = service.getProviderId();              // accountId
-            detail.setToValue(service.getProviderId());              // providerId
-            detail.setDescription(service.getProviderName());        // providerNameEn
-            detail.setTitle(service.getProviderNameAr());            // providerNameAr
-            detail.setSubtitle(service.getName());                   // nameEn
-            detail.setImageUrl(service.getNameAr());                 // nameAr
-            detail.setPriceType(service.getPriceType());             // priceType
-            detail.setMinValue(service.getPriceValue());             // priceValue
-            detail.setFixedValue(service.getMinValue());             // minValue
-            detail.setTaxRate(service.getMaxValue());                // maxValue
-            detail.setQuantity(service.getMinQuantity());            // minQuantity
-            detail.setSortOrder(service.getMaxQuantity());           // maxQuantity
-            detail.setRemark(service.getPriceValueList());           // priceValueList
-            detail.setActive(service.getRequestPrice());             // requestPrice
-            detail.setServiceType(service.getServiceType());         // serviceType
-            detail.setMaxCount(service.getSortOrder());              // ordinal
+            detail.accountId = service.getProviderId();
+            detail.setProviderId(service.getProviderId());
+            detail.setProviderNameEn(service.getProviderName());
+            detail.setProviderNameAr(service.getProviderNameAr());
+            detail.setNameEn(service.getName());
+            detail.setNameAr(service.getNameAr());
+            detail.setPriceType(service.getPriceType());
+            detail.setPriceValue(service.getPriceValue());
+            detail.setMinValue(service.getMinValue());
+            detail.setMaxValue(service.getMaxValue());
+            detail.setMinQuantity(service.getMinQuantity());
+            detail.setMaxQuantity(service.getMaxQuantity());
+            detail.setPriceValueList(service.getPriceValueList());
+            detail.setRequestPrice(service.getRequestPrice());
+            detail.setServiceType(service.getServiceType());
+            detail.setOrdinal(service.getSortOrder());
             services.add(detail);
         }
         RoomDb db = AppController.getDatabase();

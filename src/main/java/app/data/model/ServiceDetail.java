@@ -7,155 +7,155 @@ public class ServiceDetail {
 	public long serviceId;
 	public Service.ServiceType serviceType;
 	public PriceTypeEnum.PriceType priceType;
-	public Double fee;
-	public String title;
-	public String subtitle;
-	public String description;
-	public String remark;
-	public String imageUrl;
-	public Double fixedValue;
+	public Double defaultValue;
+	public String providerNameAr;
+	public String nameEn;
+	public String providerNameEn;
+	public String priceValueList;
+	public String nameAr;
 	public Double minValue;
-	public long fromValue;
-	public long toValue;
-	public Double taxRate;
-	public int quantity;
-	public boolean active;
-	public int sortOrder;
-	public int maxCount;
+	public Double priceValue;
+	public long accountId;
+	public long providerId;
+	public Double maxValue;
+	public int minQuantity;
+	public boolean requestPrice;
+	public int maxQuantity;
+	public int ordinal;
 
 	public void setPriceType(PriceTypeEnum.PriceType priceType) {
 		this.priceType = priceType;
 	}
 
-	public void setMinValue(Double minValue) {
-		this.minValue = minValue;
+	public void setPriceValue(Double priceValue) {
+		this.priceValue = priceValue;
 	}
 
-	public void setRemark(String remark) {
-		this.remark = remark;
+	public void setPriceValueList(String priceValueList) {
+		this.priceValueList = priceValueList;
 	}
 
-	public void setToValue(long toValue) {
-		this.toValue = toValue;
+	public void setProviderId(long providerId) {
+		this.providerId = providerId;
 	}
 
-	public void setTitle(String title) {
-		this.title = title;
+	public void setProviderNameAr(String providerNameAr) {
+		this.providerNameAr = providerNameAr;
 	}
 
-	public void setDescription(String description) {
-		this.description = description;
+	public void setProviderNameEn(String providerNameEn) {
+		this.providerNameEn = providerNameEn;
 	}
 
-	public void setActive(boolean active) {
-		this.active = active;
+	public void setRequestPrice(boolean requestPrice) {
+		this.requestPrice = requestPrice;
 	}
 
 	public void setServiceType(Service.ServiceType serviceType) {
 		this.serviceType = serviceType;
 	}
 
-	public long getFromValue() {
-		return fromValue;
+	public long getAccountId() {
+		return accountId;
 	}
 
-	public Double getFee() {
-		return fee;
+	public Double getDefaultValue() {
+		return defaultValue;
 	}
 
 	public long getServiceId() {
 		return serviceId;
 	}
 
-	public int getSortOrder() {
-		return sortOrder;
+	public int getMaxQuantity() {
+		return maxQuantity;
 	}
 
-	public Double getTaxRate() {
-		return taxRate;
+	public Double getMaxValue() {
+		return maxValue;
 	}
 
-	public int getQuantity() {
-		return quantity;
-	}
-
-	public Double getFixedValue() {
-		return fixedValue;
-	}
-
-	public String getImageUrl() {
-		return imageUrl;
-	}
-
-	public String getSubtitle() {
-		return subtitle;
-	}
-
-	public int getMaxCount() {
-		return maxCount;
-	}
-
-	public PriceTypeEnum.PriceType getPriceType() {
-		return priceType;
+	public int getMinQuantity() {
+		return minQuantity;
 	}
 
 	public Double getMinValue() {
 		return minValue;
 	}
 
-	public String getRemark() {
-		return remark;
+	public String getNameAr() {
+		return nameAr;
 	}
 
-	public long getToValue() {
-		return toValue;
+	public String getNameEn() {
+		return nameEn;
 	}
 
-	public String getTitle() {
-		return title;
+	public int getOrdinal() {
+		return ordinal;
 	}
 
-	public String getDescription() {
-		return description;
+	public PriceTypeEnum.PriceType getPriceType() {
+		return priceType;
+	}
+
+	public Double getPriceValue() {
+		return priceValue;
+	}
+
+	public String getPriceValueList() {
+		return priceValueList;
+	}
+
+	public long getProviderId() {
+		return providerId;
+	}
+
+	public String getProviderNameAr() {
+		return providerNameAr;
+	}
+
+	public String getProviderNameEn() {
+		return providerNameEn;
 	}
 
 	public Service.ServiceType getServiceType() {
 		return serviceType;
 	}
 
-	public boolean isActive() {
-		return active;
+	public boolean isRequestPrice() {
+		return requestPrice;
 	}
 
 	public void setServiceId(long serviceId) {
 		this.serviceId = serviceId;
 	}
 
-	public void setSortOrder(int sortOrder) {
-		this.sortOrder = sortOrder;
+	public void setMaxQuantity(int maxQuantity) {
+		this.maxQuantity = maxQuantity;
 	}
 
-	public void setTaxRate(Double taxRate) {
-		this.taxRate = taxRate;
+	public void setMaxValue(Double maxValue) {
+		this.maxValue = maxValue;
 	}
 
-	public void setQuantity(int quantity) {
-		this.quantity = quantity;
+	public void setMinQuantity(int minQuantity) {
+		this.minQuantity = minQuantity;
 	}
 
-	public void setFixedValue(Double fixedValue) {
-		this.fixedValue = fixedValue;
+	public void setMinValue(Double minValue) {
+		this.minValue = minValue;
 	}
 
-	public void setImageUrl(String imageUrl) {
-		this.imageUrl = imageUrl;
+	public void setNameAr(String nameAr) {
+		this.nameAr = nameAr;
 	}
 
-	public void setSubtitle(String subtitle) {
-		this.subtitle = subtitle;
+	public void setNameEn(String nameEn) {
+		this.nameEn = nameEn;
 	}
 
-	public void setMaxCount(int maxCount) {
-		this.maxCount = maxCount;
+	public void setOrdinal(int ordinal) {
+		this.ordinal = ordinal;
 	}
 }
