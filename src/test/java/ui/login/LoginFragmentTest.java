@@ -41,7 +41,7 @@ import sg.garvano.agentapp.mainactivity.MainActivity;
 import sg.garvano.bee.agent.grpc.general.User;
 import testsupport.AppTestBase;
 
-/** Jobs J1–J8: log in, one-time token, forced password change, self-update, data sync, unlock, logout, remembered login. */
+/** Log in, one-time token, forced password change, self-update, data sync, unlock, logout, remembered login. */
 public class LoginFragmentTest extends AppTestBase {
 
     private int current() {

@@ -44,7 +44,7 @@ import sg.garvano.agentapp.enums.PrinterType;
 import sg.garvano.agentapp.ui.settings.printer.PrinterActivity;
 import testsupport.AppTestBase;
 
-/** J15: receipts printed after a payment, on each kind of printer, and the printer problems on the way. */
+/** Receipts printed after a payment, on each kind of printer, and the printer problems on the way. */
 @Config(shadows = PrintFragmentTest.LaidOutWebView.class)
 public class PrintFragmentTest extends AppTestBase {
 
@@ -160,7 +160,7 @@ public class PrintFragmentTest extends AppTestBase {
         pageCaptured();
     }
 
-    /** J15 on a TIII_T10: the receipt page, logo and barcode inlined, goes over Bluetooth and is counted. */
+    /** On a TIII_T10 the receipt page, logo and barcode inlined, goes over Bluetooth and is counted. */
     @Test
     public void receiptIsPrintedOnTheBluetoothPrinter() {
         launchLoggedIn();

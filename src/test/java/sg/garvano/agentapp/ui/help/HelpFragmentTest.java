@@ -14,7 +14,7 @@ import org.junit.Test;
 import sg.garvano.agentapp.AppController;
 import testsupport.AppTestBase;
 
-/** J35: call or e-mail support and see the version, from the drawer's Help entry. */
+/** Call or e-mail support and see the version, from the drawer's Help entry. */
 public class HelpFragmentTest extends AppTestBase {
 
     @Test

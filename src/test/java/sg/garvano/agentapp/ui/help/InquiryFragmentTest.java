@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testsupport.AppTestBase;
 
-/** J36: send a helpdesk inquiry from Help. */
+/** Send a helpdesk inquiry from Help. */
 public class InquiryFragmentTest extends AppTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import testsupport.AppTestBase;
 
 public class CompanionAppTest extends AppTestBase {
 
-    /** J44: Home keeps the companion payments app's button hidden, as the code leaves it. */
+    /** Home keeps the companion payments app's button hidden, as the code leaves it. */
     @Test
     public void theCompanionAppButtonStaysHidden() {
         launchLoggedIn();

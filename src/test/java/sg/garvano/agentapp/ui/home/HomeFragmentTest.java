@@ -35,7 +35,7 @@ import testsupport.AppTestBase;
 
 public class HomeFragmentTest extends AppTestBase {
 
-    /** J9: a tap on the balance asks the backend for it again. */
+    /** A tap on the balance asks the backend for it again. */
     @Test
     public void tapOnTheBalanceReloadsIt() {
         launchLoggedIn();
@@ -45,7 +45,7 @@ public class HomeFragmentTest extends AppTestBase {
         assertEquals("2600.50", text(R.id.tvAvailableDeposit));
     }
 
-    /** J11: three typed letters list the matching services; a hit opens its payment. */
+    /** Three typed letters list the matching services; a hit opens its payment. */
     @Test
     public void searchOpensThePaymentOfAHit() {
         launchLoggedIn();
@@ -73,7 +73,7 @@ public class HomeFragmentTest extends AppTestBase {
         assertTrue(screen() instanceof MessageListFragment);
     }
 
-    /** J14: starred services fill the two-column grid; a drag across rows moves the tile, shown, tapped and saved alike. */
+    /** Starred services fill the two-column grid; a drag across rows moves the tile, shown, tapped and saved alike. */
     @Test
     public void starredServicesAreReorderedByDrag() {
         launchLoggedIn();

@@ -27,7 +27,7 @@ import sg.garvano.agentapp.widgets.LabelledSpinner;
 import sg.garvano.bee.agent.grpc.general.User;
 import testsupport.AppTestBase;
 
-/** Jobs J26-J31: list, create, view, change the status of, reset the password of and deposit to sub-agents. */
+/** List, create, view, change the status of, reset the password of and deposit to sub-agents. */
 public class SubAgentsTest extends AppTestBase {
 
     private RecyclerView list() {

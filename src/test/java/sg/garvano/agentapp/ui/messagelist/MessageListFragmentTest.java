@@ -18,7 +18,7 @@ import sg.garvano.agentapp.AppController;
 import sg.garvano.bee.agent.grpc.general.Notification;
 import testsupport.AppTestBase;
 
-/** J32 read messages and J33 delete them, from the drawer's Messages entry. */
+/** Read messages and delete them, from the drawer's Messages entry. */
 public class MessageListFragmentTest extends AppTestBase {
 
     private static final long AGENT = 1001;

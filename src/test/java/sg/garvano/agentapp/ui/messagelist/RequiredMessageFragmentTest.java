@@ -14,7 +14,7 @@ import org.junit.Test;
 import sg.garvano.bee.agent.grpc.general.Notification;
 import testsupport.AppTestBase;
 
-/** J34: a message that waits for an answer is shown after login and answered. */
+/** A message that waits for an answer is shown after login and answered. */
 public class RequiredMessageFragmentTest extends AppTestBase {
 
     @Test

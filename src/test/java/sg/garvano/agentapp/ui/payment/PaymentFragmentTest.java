@@ -50,7 +50,7 @@ public class PaymentFragmentTest extends AppTestBase {
         return activity.getString(R.string.amountFormat, value);
     }
 
-    /** J12: the bill is asked for, then paid; the receipt is stored and the balance moves. */
+    /** The bill is asked for, then paid; the receipt is stored and the balance moves. */
     @Test
     public void billIsInquiredThenPaid() {
         launchLoggedIn();
@@ -69,7 +69,7 @@ public class PaymentFragmentTest extends AppTestBase {
         assertEquals(245.75, stored.getAmount(), 0.001);
     }
 
-    /** J13: a quantity price gives the amount, the stored tiers the fee, and it is paid at once. */
+    /** A quantity price gives the amount, the stored tiers the fee, and it is paid at once. */
     @Test
     public void quantityPriceIsPaidDirectly() {
         launchLoggedIn();
@@ -84,7 +84,7 @@ public class PaymentFragmentTest extends AppTestBase {
         assertEquals("2469.40", AppPrefs.getBalance());
     }
 
-    /** J13: a tap on a list price's button fills the amount with it, and the fee and total follow. */
+    /** A tap on a list price's button fills the amount with it, and the fee and total follow. */
     @Test
     public void listPriceIsPickedByATap() {
         launchLoggedIn();
@@ -116,7 +116,7 @@ public class PaymentFragmentTest extends AppTestBase {
         throw new AssertionError("No price " + price);
     }
 
-    /** J13: a cash-out takes its amount from the inquiry with the amount block hidden, and adds it to the balance. */
+    /** A cash-out takes its amount from the inquiry with the amount block hidden, and adds it to the balance. */
     @Test
     public void cashOutRaisesTheBalance() {
         launchLoggedIn();

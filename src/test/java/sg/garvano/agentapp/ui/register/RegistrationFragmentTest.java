@@ -32,7 +32,7 @@ import backend.Registrations;
 import sg.garvano.agentapp.widgets.LabelledSpinner;
 import testsupport.AppTestBase;
 
-/** J37 register a bank customer, from the drawer's Registration entry, and the rules of its fields. */
+/** Register a bank customer, from the drawer's Registration entry, and the rules of its fields. */
 public class RegistrationFragmentTest extends AppTestBase {
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import sg.garvano.agentapp.ui.help.HelpFragment;
 import testsupport.AppTestBase;
 
-/** Job J24: request a deposit from Help, with the average daily balance prefilled. */
+/** Request a deposit from Help, with the average daily balance prefilled. */
 public class RequestDepositFragmentTest extends AppTestBase {
 
     @Test

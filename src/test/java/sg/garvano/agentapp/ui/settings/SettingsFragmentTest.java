@@ -22,7 +22,7 @@ import sg.garvano.agentapp.AppController;
 
 public class SettingsFragmentTest extends SettingsTestBase {
 
-    /** J43: the column count is kept only on OK, and Home lays its favourites out in count + 1 columns. */
+    /** The column count is kept only on OK, and Home lays its favourites out in count + 1 columns. */
     @Test
     public void gridCountSetsTheHomeColumns() {
         openSettings();
@@ -48,7 +48,7 @@ public class SettingsFragmentTest extends SettingsTestBase {
         idle();
     }
 
-    /** J5 from Settings: the row reloads the service catalogue from the backend. */
+    /** From Settings, the row reloads the service catalogue from the backend. */
     @Test
     public void updateServiceListReloadsTheCatalogue() {
         openSettings();

@@ -17,7 +17,7 @@ import sg.garvano.agentapp.ui.unlock.UnLockFragment;
 import sg.garvano.bee.agent.grpc.general.User;
 import testsupport.AppTestBase;
 
-/** Job J25: transfer balance to another agent after checking the account. */
+/** Transfer balance to another agent after checking the account. */
 public class TransferDepositFragmentTest extends AppTestBase {
 
     private void openTransferTo(String account) {

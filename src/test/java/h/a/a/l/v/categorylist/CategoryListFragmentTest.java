@@ -36,7 +36,7 @@ public class CategoryListFragmentTest extends AppTestBase {
         idle();
     }
 
-    /** J10: a category with one provider opens its services; a service opens its payment. */
+    /** A category with one provider opens its services; a service opens its payment. */
     @Test
     public void categoryLeadsThroughItsServicesToPayment() {
         openCatalogue();

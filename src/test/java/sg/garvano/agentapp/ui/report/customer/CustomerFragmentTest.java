@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import sg.garvano.agentapp.ui.report.ReportTestBase;
 
-/** J18: a customer's payments found by the customer id, a row's detail and its print. */
+/** A customer's payments found by the customer id, a row's detail and its print. */
 public class CustomerFragmentTest extends ReportTestBase {
 
     @Test

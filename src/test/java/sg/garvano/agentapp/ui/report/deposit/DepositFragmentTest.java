@@ -10,7 +10,7 @@ import org.junit.Test;
 import app.backend.calls.GrpcCalls;
 import sg.garvano.agentapp.ui.report.ReportTestBase;
 
-/** J22: the deposit-balance statement of a date range, shown and printed. */
+/** The deposit-balance statement of a date range, shown and printed. */
 public class DepositFragmentTest extends ReportTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.ui.report.ReportTestBase;
 import sg.garvano.bee.agent.grpc.general.User;
 
-/** J17: the day's detailed report, filtered by status, with a row's detail and its print. */
+/** The day's detailed report, filtered by status, with a row's detail and its print. */
 public class DetailedFragmentTest extends ReportTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import app.backend.calls.GrpcCalls;
 import sg.garvano.agentapp.ui.report.ReportTestBase;
 
-/** J23: the deposit history of a date range, a deposit's detail and its print. */
+/** The deposit history of a date range, a deposit's detail and its print. */
 public class HistoryFragmentTest extends ReportTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import sg.garvano.agentapp.ui.report.ReportTestBase;
 
-/** J21: the profit earned on the payments of a date range, shown and printed. */
+/** The profit earned on the payments of a date range, shown and printed. */
 public class ProfitFragmentTest extends ReportTestBase {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import sg.garvano.agentapp.ui.report.ReportTestBase;
 
-/** J19: one payment looked up by its receipt id and printed again. */
+/** One payment looked up by its receipt id and printed again. */
 public class ReceiptFragmentTest extends ReportTestBase {
 
     @Test

@@ -25,7 +25,7 @@ import sg.garvano.agentapp.enums.StorageType;
 import sg.garvano.agentapp.ui.report.ReportTestBase;
 import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum.TransactionStatus;
 
-/** J16: the payments stored on the device, pruned and brought up to date, one's detail and its reprint. */
+/** The payments stored on the device, pruned and brought up to date, one's detail and its reprint. */
 public class StoredListFragmentTest extends ReportTestBase {
 
     /** Pays a mobile recharge of 100 on the payment screen while the backend keeps it in progress. */

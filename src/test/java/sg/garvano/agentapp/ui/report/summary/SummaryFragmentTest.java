@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import sg.garvano.agentapp.ui.report.ReportTestBase;
 
-/** J20: the summary of the payments of a date range, shown and printed; the date rules of the report forms. */
+/** The summary of the payments of a date range, shown and printed; the date rules of the report forms. */
 public class SummaryFragmentTest extends ReportTestBase {
 
     @Test

@@ -19,7 +19,7 @@ import sg.garvano.agentapp.ui.settings.SettingsTestBase;
 
 public class ChangeLanguageFragmentTest extends SettingsTestBase {
 
-    /** J38: Arabic, English, Arabic, English: each choice restarts the app on Settings in that language. */
+    /** Arabic, English, Arabic, English: each choice restarts the app on Settings in that language. */
     @Test
     public void switchingBackAndForthRestartsOnSettingsInTheChosenLanguage() {
         openSettings();

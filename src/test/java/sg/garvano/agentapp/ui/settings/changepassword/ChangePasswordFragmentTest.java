@@ -16,7 +16,7 @@ import sg.garvano.agentapp.ui.settings.SettingsTestBase;
 
 public class ChangePasswordFragmentTest extends SettingsTestBase {
 
-    /** J39: the backend takes the new password, and the screen closes. */
+    /** The backend takes the new password, and the screen closes. */
     @Test
     public void changesThePassword() {
         openChangePassword();

@@ -36,7 +36,7 @@ public class PrinterActivityTest extends SettingsTestBase {
 
     private PrinterActivity printers;
 
-    /** J40: a printer found by a scan is paired, then chosen with the driver its name suggests. */
+    /** A printer found by a scan is paired, then chosen with the driver its name suggests. */
     @Test
     public void pairsAFoundPrinterAndChoosesItsDriver() {
         openSettings();

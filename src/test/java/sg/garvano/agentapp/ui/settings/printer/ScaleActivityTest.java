@@ -17,7 +17,7 @@ import sg.garvano.agentapp.ui.settings.SettingsTestBase;
 
 public class ScaleActivityTest extends SettingsTestBase {
 
-    /** J41: the printer screen's Scale item opens the scale, which sets the zoom printing uses. */
+    /** The printer screen's Scale item opens the scale, which sets the zoom printing uses. */
     @Test
     public void setsThePrintScale() {
         openSettings();

@@ -14,7 +14,7 @@ import sg.garvano.agentapp.ui.settings.SettingsTestBase;
 
 public class StorageTypeFragmentTest extends SettingsTestBase {
 
-    /** J42: the last receipts up to a typed count are kept; an emptied or too large count keeps the last one. */
+    /** The last receipts up to a typed count are kept; an emptied or too large count keeps the last one. */
     @Test
     public void keepsTheTypedNumberOfReceipts() {
         openSettings();
