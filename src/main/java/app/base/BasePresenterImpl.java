@@ -1,13 +1,13 @@
 package app.base;
 
-import e.c.r.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * Subclasses add subscriptions to disposables; stop calls d() on that holder.
+ * Subclasses add subscriptions to disposables; stop clears that holder.
  */
 public class BasePresenterImpl implements BasePresenter {
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public BasePresenterImpl() {
 
@@ -20,6 +20,6 @@ public class BasePresenterImpl implements BasePresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 }

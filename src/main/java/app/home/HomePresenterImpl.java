@@ -2,7 +2,10 @@ package app.home;
 
 import androidx.annotation.NonNull;
 
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.adapters.FavoritesAdapter;
 import app.backend.calls.AppPrefs;
@@ -21,7 +24,7 @@ import java.util.List;
 public class HomePresenterImpl implements HomePresenter {
     public HomeView view;
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public HomePresenterImpl(@NonNull HomeView view) {
         this.view = view;
@@ -47,7 +50,7 @@ public class HomePresenterImpl implements HomePresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
@@ -94,11 +97,11 @@ public class HomePresenterImpl implements HomePresenter {
 
     @Override
     public void loadServices() {
-        disposables.c(
-                e.c.j.i(GrpcCalls::getDepositInfo)
-                    .p(e.c.w.a.b())
-                    .j(e.c.q.b.a.a())
-                        .m(this::onServicesLoaded, this::onServicesError)
+        disposables.add(
+                Observable.fromCallable(GrpcCalls::getDepositInfo)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onServicesLoaded, this::onServicesError)
         );
     }
 }

@@ -1,6 +1,9 @@
 package app.inquiry;
 
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.backend.calls.GrpcCalls;
 import app.model.ValueResponse;
@@ -8,7 +11,7 @@ import app.model.ValueResponse;
 public class BalancePresenterImpl implements BalancePresenter {
     public BalanceView view;
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public BalancePresenterImpl(BalanceView view) {
         this.view = view;
@@ -31,16 +34,16 @@ public class BalancePresenterImpl implements BalancePresenter {
     @Override
     public void loadBalance() {
         view.showProgress();
-        disposables.c(e.c.j.i(GrpcCalls::getDailyAverageBalance)
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .m(this::onBalanceResult, this::onBalanceError)
+        disposables.add(Observable.fromCallable(GrpcCalls::getDailyAverageBalance)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onBalanceResult, this::onBalanceError)
         );
     }
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.inquiry;
 
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.backend.calls.GrpcCalls;
 import app.model.BaseResponse;
@@ -10,7 +13,7 @@ import sg.garvano.bee.agent.grpc.general.SendInquiryMessageRequest;
 public class SendInquiryPresenterImpl implements SendInquiryPresenter {
     public SendInquiryView view;
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public SendInquiryPresenterImpl(SendInquiryView view) {
         this.view = view;
@@ -32,16 +35,16 @@ public class SendInquiryPresenterImpl implements SendInquiryPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
     public void sendInquiryMessage(SendInquiryMessageRequest.Type senderType, String body) {
         view.showProgress();
-        disposables.c(e.c.j.i(() -> GrpcCalls.sendInquiryMessage(senderType, body))
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .m(this::onSendResult, this::onSendError)
+        disposables.add(Observable.fromCallable(() -> GrpcCalls.sendInquiryMessage(senderType, body))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSendResult, this::onSendError)
         );
     }
 

@@ -13,10 +13,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import e.c.c_2;
-import e.c.j;
-import e.c.r.a;
-import e.c.r.b;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import org.reactivestreams.Subscription;
 
 import lombok.SneakyThrows;
 
@@ -74,7 +77,7 @@ public class PaymentPresenterImpl implements PaymentPresenter {
 
     public PaymentView view;
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public boolean payable = true;
 
 
@@ -101,13 +104,13 @@ public class PaymentPresenterImpl implements PaymentPresenter {
         parseServiceParams(AppController.getDatabase().paramInDao().getParams(selectedService.getServiceId()));
         charges = AppController.getDatabase().serviceChargeDao().getChargesById(selectedService.getServiceId());
         if (serviceParams == null || (serviceParams.size() == 0 && isPayable()) || charges == null || charges.size() == 0) {
-            disposables.c(c_2.k(this::fetchParams)
-                    .s(e.c.w.a.b())
-                    .l(e.c.q.b.a.a())
-                    .h(disposable -> onParamsFinished())
-                    .d(this::onParamsStarted)
-                    .f(this::handleParamsFailure)
-                    .o(this::handleParamsResult, this::handleFetchError));
+            disposables.add(Flowable.fromCallable(this::fetchParams)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(disposable -> onParamsFinished())
+                    .doOnComplete(this::onParamsStarted)
+                    .doOnError(this::handleParamsFailure)
+                    .subscribe(this::handleParamsResult, this::handleFetchError));
         } else {
             view.showParams(serviceParams);
             setAmount(String.valueOf(amount));
@@ -130,7 +133,7 @@ public class PaymentPresenterImpl implements PaymentPresenter {
         view.hideProgress();
     }
 
-    private void onChargesFinished(g.a.c_2 subscription) {
+    private void onChargesFinished(Subscription subscription) {
         view.showProgress();
     }
 
@@ -145,11 +148,11 @@ public class PaymentPresenterImpl implements PaymentPresenter {
     }
 
     public final void writeLog(Reminder reminder) {
-        j.i(() -> GrpcCalls.reportAppException(reminder.getMessage()))
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .f(throwable -> AppController.getDatabase().extraDao().insert(reminder))
-                .m(result -> {
+        Observable.fromCallable(() -> GrpcCalls.reportAppException(reminder.getMessage()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(throwable -> AppController.getDatabase().extraDao().insert(reminder))
+                .subscribe(result -> {
                     if (!result.isSuccess())
                         AppController.getDatabase().extraDao().insert(reminder);
                 }, throwable -> throwable.printStackTrace());
@@ -225,10 +228,10 @@ public class PaymentPresenterImpl implements PaymentPresenter {
         if (startTime == null)
             startTime = new Date();
 
-        disposables.c(j.i(GrpcCalls::checkPaymentStatus)
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .m(this::handlePaymentResponse, this::handlePaymentFailure));
+        disposables.add(Observable.fromCallable(GrpcCalls::checkPaymentStatus)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handlePaymentResponse, this::handlePaymentFailure));
     }
 
     public final boolean canRetry() {
@@ -431,7 +434,7 @@ public class PaymentPresenterImpl implements PaymentPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
@@ -452,20 +455,20 @@ public class PaymentPresenterImpl implements PaymentPresenter {
 
     @Override
     public void validate(String printer) {
-        disposables.c(j.i(() -> GrpcCalls.printCheque(printer))
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .m(validate -> handleValidation(printer, validate), this::handleValidationError));
+        disposables.add(Observable.fromCallable(() -> GrpcCalls.printCheque(printer))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(validate -> handleValidation(printer, validate), this::handleValidationError));
     }
 
     @Override
     public void pay() {
-        disposables.c(j.i(this::createPaymentRequest)
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .d(this::onPaymentStarted)
-                .h(this::onPaymentFinished)
-                .m(this::handlePaymentResult, this::handlePaymentError));
+        disposables.add(Observable.fromCallable(this::createPaymentRequest)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(this::onPaymentStarted)
+                .doOnSubscribe(this::onPaymentFinished)
+                .subscribe(this::handlePaymentResult, this::handlePaymentError));
     }
 
     @Override
@@ -480,13 +483,13 @@ public class PaymentPresenterImpl implements PaymentPresenter {
 
     @Override
     public void loadServices() {
-        disposables.c(c_2.k(this::fetchCharges)
-                .s(e.c.w.a.b())
-                .l(e.c.q.b.a.a())
-                .h(this::onChargesFinished)
-                .d(this::onChargesStarted)
-                .f(this::handleChargesFailure)
-                .o(this::handleChargesResult, this::handleChargesError));
+        disposables.add(Flowable.fromCallable(this::fetchCharges)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::onChargesFinished)
+                .doOnComplete(this::onChargesStarted)
+                .doOnError(this::handleChargesFailure)
+                .subscribe(this::handleChargesResult, this::handleChargesError));
     }
 
     @Override
@@ -632,7 +635,7 @@ public class PaymentPresenterImpl implements PaymentPresenter {
         }
     }
 
-    private void onPaymentFinished(b disposable) {
+    private void onPaymentFinished(Disposable disposable) {
         view.showProgress();
     }
 
@@ -730,10 +733,10 @@ public class PaymentPresenterImpl implements PaymentPresenter {
 
     @Override
     public void inquire() {
-        disposables.c(j.i(this::createInquiryRequest)
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .d(this::onInquiryFinished)
-                .m(this::handleInquiryResult, this::handleInquiryError));
+        disposables.add(Observable.fromCallable(this::createInquiryRequest)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(this::onInquiryFinished)
+                .subscribe(this::handleInquiryResult, this::handleInquiryError));
     }
 }

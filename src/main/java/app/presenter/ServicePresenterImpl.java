@@ -12,12 +12,14 @@ import androidx.core.content.FileProvider;
 
 import com.mss.mpa.R;
 
-import e.c.c_2;
-import e.c.j;
-import e.c.k;
-import e.c.n;
-import e.c.r.a;
-import e.c.r.b;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.backend.calls.AppPrefs;
 import app.backend.calls.GrpcCalls;
@@ -38,16 +40,16 @@ import sg.garvano.agentapp.AppController;
 import sg.garvano.agentapp.mainactivity.MainActivity;
 
 public class ServicePresenterImpl implements ServicePresenter {
-	public a disposables = new a();
+	public CompositeDisposable disposables = new CompositeDisposable();
 	public ServiceView view;
-	public b pingSubscription;
+	public Disposable pingSubscription;
 	public boolean updating = false;
 
 	public ServicePresenterImpl(ServiceView view) {
 		this.view = view;
-		disposables.c(AppController.getDatabase()
+		disposables.add(AppController.getDatabase()
 				.logoDao().observeForUpdate()
-				.observeOn(e.c.w.a.b())
+				.observeOn(Schedulers.io())
 				.subscribe(this::saveCredentials));
 	}
 
@@ -61,7 +63,7 @@ public class ServicePresenterImpl implements ServicePresenter {
 	}
 
 	// Copies the bundled APK asset to external storage and stores its path
-	private void downloadApk(Context context, AtomicReference path, k emitter) {
+	private void downloadApk(Context context, AtomicReference path, ObservableEmitter emitter) {
 		AssetManager assetManager = context.getAssets();
 		try {
 			InputStream inputStream = assetManager.open("bm_payment_bee.apk");
@@ -76,7 +78,7 @@ public class ServicePresenterImpl implements ServicePresenter {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		emitter.a();
+		emitter.onComplete();
 	}
 
 	private void onInitialLoaded(ValueResponse response) {
@@ -125,50 +127,50 @@ public class ServicePresenterImpl implements ServicePresenter {
 
 	public void loadData() {
 		view.showProgress();
-		disposables.c(j.i(GrpcCalls::getDailyAverageBalance)
-				.p(e.c.w.a.b())
-				.j(e.c.q.b.a.a())
-				.m(this::onInitialLoaded, this::onInitialError));
+		disposables.add(Observable.fromCallable(GrpcCalls::getDailyAverageBalance)
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(this::onInitialLoaded, this::onInitialError));
 	}
 
 	@Override
 	public void loadLogos() {
-		disposables.c(j.i(GrpcCalls::syncReceiptLogos)
-				.p(e.c.w.a.b())
-				.j(e.c.q.b.a.a())
-				.m(this::onLogosUpdated, this::onLogosError));
+		disposables.add(Observable.fromCallable(GrpcCalls::syncReceiptLogos)
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(this::onLogosUpdated, this::onLogosError));
 	}
 
 	public void downloadUpdate(Context context) {
 		AtomicReference path = new AtomicReference<>();
-		n observer = new n<Integer>() {
+		Observer observer = new Observer<Integer>() {
 			@Override
-			public void a() {
+			public void onComplete() {
 				view.hideProgress();
 				File file = new File((String) path.get());
 				openApk(context, file);
 			}
 
 			@Override
-			public void b(Throwable error) {
+			public void onError(Throwable error) {
 				view.hideProgress();
 			}
 
 			@Override
-			public void c(b disposable) {
+			public void onSubscribe(Disposable disposable) {
 				view.showProgress();
-				disposables.c(disposable);
+				disposables.add(disposable);
 			}
 
 			@Override
-			public void d(Integer value) {
+			public void onNext(Integer value) {
 
 			}
 		};
-		j.c(emitter -> downloadApk(context, path, emitter))
-				.p(e.c.w.a.b())
-				.j(e.c.q.b.a.a())
-				.a(observer);
+		Observable.create(emitter -> downloadApk(context, path, emitter))
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(observer);
 	}
 
 	public void setUpdating(boolean updating) {
@@ -181,7 +183,7 @@ public class ServicePresenterImpl implements ServicePresenter {
 
 	@Override
 	public void stop() {
-		disposables.d();
+		disposables.clear();
 	}
 
 	public void stopPing() {
@@ -207,17 +209,17 @@ public class ServicePresenterImpl implements ServicePresenter {
 	@Override
 	public void loadServices() {
 		view.showProgress();
-		disposables.c(c_2.k(GrpcCalls::syncServiceList)
-				.s(e.c.w.a.b())
-				.l(e.c.q.b.a.a())
-				.o(response -> onServicesLoaded(response), error -> onServicesError(error)));
+		disposables.add(Flowable.fromCallable(GrpcCalls::syncServiceList)
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(response -> onServicesLoaded(response), error -> onServicesError(error)));
 	}
 
 	public final void saveCredentials(Voucher voucher) {
-		disposables.c(j.i(() -> GrpcCalls.getReceiptLogoImage(voucher))
-				.j(e.c.w.a.b())
-				.j(e.c.q.b.a.a())
-				.m(response -> handleResponse(response), error -> handleError(error)));
+		disposables.add(Observable.fromCallable(() -> GrpcCalls.getReceiptLogoImage(voucher))
+				.observeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(response -> handleResponse(response), error -> handleError(error)));
 	}
 
 	public final void openApk(Context context, File file) {

@@ -3,8 +3,10 @@ package app.search;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.c.j;
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.model.TransactionDetails;
 import app.model.ValueResponse;
@@ -19,9 +21,9 @@ public class SearchPresenterImpl implements SearchPresenter {
     public String searchQuery;
 
     public SearchView2 view;
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public PageIterator<TransactionDetails> pageIterator = new PageIterator<>();
-    public j<ValueResponse<PageIterator<TransactionDetails>>> pageObservable;
+    public Observable<ValueResponse<PageIterator<TransactionDetails>>> pageObservable;
 
     public SearchPresenterImpl(SearchView2 view) {
         this.view = view;
@@ -29,17 +31,17 @@ public class SearchPresenterImpl implements SearchPresenter {
 
         // Built once here and subscribed again for each page. loadPage reads pageIterator and
         // searchQuery when it runs, not when this chain is built.
-        pageObservable = j.i(this::loadPage)
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .h(subscription -> view.showProgress())
-                .d(view::hideProgress)
-                .f(throwable -> view.hideProgress());
+        pageObservable = Observable.fromCallable(this::loadPage)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(subscription -> view.showProgress())
+                .doOnComplete(view::hideProgress)
+                .doOnError(throwable -> view.hideProgress());
     }
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
@@ -77,27 +79,27 @@ public class SearchPresenterImpl implements SearchPresenter {
     @Override
     public void loadDetails(String id) {
         view.showProgress();
-        disposables.c(
-                j.i(() -> GrpcCalls.printCheque(id))
-                        .p(e.c.w.a.b())
-                        .j(e.c.q.b.a.a())
-                        .m(r -> onSearchResult(id, r), this::onSearchError)
+        disposables.add(
+                Observable.fromCallable(() -> GrpcCalls.printCheque(id))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(r -> onSearchResult(id, r), this::onSearchError)
         );
     }
 
     @Override
     public void fetchItem(int position, TransactionDetails item) {
-        disposables.c(
-                j.i(() -> GrpcCalls.getTransactionReportDetails(item.getRecipient()))
-                        .p(e.c.w.a.b())
-                        .j(e.c.q.b.a.a())
-                        .m(r -> onItemLoaded(item, position, r), this::onItemLoadError)
+        disposables.add(
+                Observable.fromCallable(() -> GrpcCalls.getTransactionReportDetails(item.getRecipient()))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(r -> onItemLoaded(item, position, r), this::onItemLoadError)
         );
     }
 
     private void onItemLoaded(TransactionDetails item, int position, ValueResponse r) {
         if (r.isSuccess()) {
-            // The reply value must be a StatusMessage, or this cast throws. The row at position is
+            // The reply value must be CompositeDisposable StatusMessage, or this cast throws. The row at position is
             // removed only on success.
             item.setAccount(((StatusMessage)r.getValue()).getMessage());
             item.setApproved(true);
@@ -113,9 +115,9 @@ public class SearchPresenterImpl implements SearchPresenter {
 
     public void loadNextPage() {
         view.showLoading2();
-        disposables.c(
+        disposables.add(
                 pageObservable
-                        .m(this::onPageLoaded, this::onPageLoadError)
+                        .subscribe(this::onPageLoaded, this::onPageLoadError)
         );
     }
 

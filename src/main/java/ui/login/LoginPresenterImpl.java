@@ -2,11 +2,14 @@ package ui.login;
 
 import com.mss.mpa.R;
 
-import e.c.j;
-import e.c.r.a;
-import e.c.r.b;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import org.reactivestreams.Subscription;
 
-import g.a.c_2;
 
 import app.model.BaseResponse;
 import app.model.ValueResponse;
@@ -35,7 +38,7 @@ import sg.garvano.bee.agent.grpc.general.User;
  */
 public class LoginPresenterImpl implements LoginPresenter {
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public LoginView view;
     public AuthResponse authResponse;
     public AuthenticateResponse authenticateResponse;
@@ -50,7 +53,7 @@ public class LoginPresenterImpl implements LoginPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     // Sends the stored error logs to the server and removes them once accepted.
@@ -70,9 +73,9 @@ public class LoginPresenterImpl implements LoginPresenter {
                 stringBuilder.append("Logged at: ").append(dateTime).append(", ").append(errorLog.getMessage())
                         .append("\n");
             }
-            j.i(() -> GrpcCalls.reportAppException(stringBuilder.toString()))
-                    .p(e.c.w.a.b())
-                    .l(response -> {
+            Observable.fromCallable(() -> GrpcCalls.reportAppException(stringBuilder.toString()))
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(response -> {
                         // On failure the entries stay stored, so they are sent again with the next
                         // report.
                         if (response.isSuccess()) {
@@ -128,20 +131,20 @@ public class LoginPresenterImpl implements LoginPresenter {
         view.setProgressVisible(false);
         // The result is handled in onLoginResult, together with the access token and PIN captured
         // here.
-        disposables.c(e.c.c_2.k(() -> GrpcCalls.authorize(otpToken, accessToken, enteredPin))
-                .s(e.c.w.a.b())
-                .l(e.c.q.b.a.a())
-                .h(this::onLoginNext)
-                .f(this::onLoginCancelled)
-                .d(this::onLoginComplete)
-                .o(response -> onLoginResult(accessToken, enteredPin, response), this::onLoginError));
+        disposables.add(Flowable.fromCallable(() -> GrpcCalls.authorize(otpToken, accessToken, enteredPin))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::onLoginNext)
+                .doOnError(this::onLoginCancelled)
+                .doOnComplete(this::onLoginComplete)
+                .subscribe(response -> onLoginResult(accessToken, enteredPin, response), this::onLoginError));
     }
 
     private void onLoginError(Throwable throwable) {
         view.showError(throwable);
     }
 
-    private void onLoginNext(c_2 subscription) {
+    private void onLoginNext(Subscription subscription) {
         view.showProgress();
     }
 
@@ -153,7 +156,7 @@ public class LoginPresenterImpl implements LoginPresenter {
         view.hideProgress();
     }
 
-    private void onAuthNext(c_2 v) {
+    private void onAuthNext(Subscription v) {
         view.showProgress();
     }
 
@@ -178,13 +181,13 @@ public class LoginPresenterImpl implements LoginPresenter {
         // No call is made unless both fields are non-empty.
         if (accessToken.length() > 0 && password.length() > 0) {
             view.setProgressVisible(false);
-            disposables.c(e.c.c_2.k(() -> GrpcCalls.authenticate(accessToken, password))
-                    .s(e.c.w.a.b())
-                    .l(e.c.q.b.a.a())
-                    .h(this::onAuthNext)
-                    .f(this::onAuthFailure)
-                    .d(this::onAuthComplete)
-                    .o(response -> onAuthResult(accessToken, password, response), this::onAuthError));
+            disposables.add(Flowable.fromCallable(() -> GrpcCalls.authenticate(accessToken, password))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(this::onAuthNext)
+                    .doOnError(this::onAuthFailure)
+                    .doOnComplete(this::onAuthComplete)
+                    .subscribe(response -> onAuthResult(accessToken, password, response), this::onAuthError));
         }
     }
 
@@ -252,15 +255,15 @@ public class LoginPresenterImpl implements LoginPresenter {
 
     @Override
     public void loadSession(String oldPassword, String newPassword) {
-        disposables.c(j.i(() -> GrpcCalls.changePassword(oldPassword, newPassword))
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .h(this::onSessionLoaded)
-                .d(this::onSessionComplete)
-                .m(this::onSessionResult, this::onSessionError));
+        disposables.add(Observable.fromCallable(() -> GrpcCalls.changePassword(oldPassword, newPassword))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::onSessionLoaded)
+                .doOnComplete(this::onSessionComplete)
+                .subscribe(this::onSessionResult, this::onSessionError));
     }
 
-    private void onSessionLoaded(b s) {
+    private void onSessionLoaded(Disposable s) {
         view.showProgress();
     }
 

@@ -1,6 +1,6 @@
 package ui.servicelist;
 
-import e.c.r.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
  */
 public class ServiceListPresenterImpl implements ServiceListPresenter {
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public ServiceListView view;
 
     public ServiceListPresenterImpl(ServiceListView view) {
@@ -22,7 +22,7 @@ public class ServiceListPresenterImpl implements ServiceListPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.accounts.lookup;
 
-import e.c.j;
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.backend.calls.GrpcCalls;
 import app.model.ListResponse;
@@ -12,7 +14,7 @@ public class AccountLookupPresenterImpl implements AccountLookupPresenter {
 
     public AccountLookupView view;
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public String accountId;
 
     public AccountLookupPresenterImpl(AccountLookupView v) {
@@ -21,7 +23,7 @@ public class AccountLookupPresenterImpl implements AccountLookupPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
@@ -30,20 +32,20 @@ public class AccountLookupPresenterImpl implements AccountLookupPresenter {
         this.accountId = accountId;
 
         view.showProgress();
-        disposables.c(
-                j.i(() -> GrpcCalls.getTransactionReportDetails(accountId))
-                        .p(e.c.w.a.b()).j(e.c.q.b.a.a())
-                        .m(ret -> onAccountLoaded(ret), e -> onAccountError(e))
+        disposables.add(
+                Observable.fromCallable(() -> GrpcCalls.getTransactionReportDetails(accountId))
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(ret -> onAccountLoaded(ret), e -> onAccountError(e))
         );
     }
 
     @Override
     public void loadAccountOptions() {
         view.showProgress();
-        disposables.c(
-                j.i(() -> fetchOptions())
-                        .p(e.c.w.a.b()).j(e.c.q.b.a.a())
-                        .m(ret -> onOptionsLoaded(ret), e -> onOptionsError(e))
+        disposables.add(
+                Observable.fromCallable(() -> fetchOptions())
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(ret -> onOptionsLoaded(ret), e -> onOptionsError(e))
         );
     }
 

@@ -31,8 +31,10 @@ import d.a.a.a.i;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
 
-import e.c.j;
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.model.Attachment;
 import app.model.ImageEntry;
@@ -55,7 +57,7 @@ import sg.garvano.agentapp.ui.settings.printer.PrinterActivity;
 
 /**
  * Prints pages in a loop: printNextPage loads a page into the WebView, onPageFinished captures it
- * as a bitmap, PrintTask sends it, and onPrintResult advances to the next page. Any failure sets
+ * as CompositeDisposable bitmap, PrintTask sends it, and onPrintResult advances to the next page. Any failure sets
  * failed, which stops the loop.
  */
 public class PrintFragment extends BaseFragment {
@@ -64,7 +66,7 @@ public class PrintFragment extends BaseFragment {
     public ImageEntry[] pages;
     public String receiptId;
     public int pageIndex;
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public String printerAddress;
     public final String logTag = getClass().getSimpleName();
 
@@ -157,7 +159,7 @@ public class PrintFragment extends BaseFragment {
         return printFragment.receiptId;
     }
 
-    public static a getDisposables(PrintFragment printFragment) {
+    public static CompositeDisposable getDisposables(PrintFragment printFragment) {
         return printFragment.disposables;
     }
 
@@ -168,11 +170,11 @@ public class PrintFragment extends BaseFragment {
     public final void printCurrentPage() {
         showMessageResource(R.string.printing);
         // Requires pageIndex < pages.length, which printNextPage checks before the page is loaded.
-        disposables.c(j
-                .i(new PrintTask(pages[pageIndex]))
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .m(result -> onPrintResult(result), err -> handlePrintError(err)));
+        disposables.add(Observable
+                .fromCallable(new PrintTask(pages[pageIndex]))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> onPrintResult(result), err -> handlePrintError(err)));
     }
 
     public static PrinterState checkPrinterState(PrintFragment printFragment) {
@@ -443,7 +445,7 @@ public class PrintFragment extends BaseFragment {
     }
 
     public final void printNextPage() {
-        // Also the end of the loop: after the last page or after a failure, the progress is hidden.
+        // Also the end of the loop: after the last page or after CompositeDisposable failure, the progress is hidden.
         if (pageIndex < pages.length && !failed) {
             showPageInWebView(pages[pageIndex].getName());
         } else {
@@ -610,11 +612,11 @@ public class PrintFragment extends BaseFragment {
                     // without printing or hiding the progress. An error sets failed and is passed
                     // to the activity.
                     if (getReceiptId(PrintFragment.this) != null && getReceiptId(PrintFragment.this).length() > 0) {
-                        getDisposables(PrintFragment.this).c(j
-                                .i(() -> updateReceiptCount())
-                                .p(e.c.w.a.b())
-                                .j(e.c.q.b.a.a())
-                                .m(resultResponse -> handleUpdateResult(resultResponse), error -> handleUpdateError(error)));
+                        getDisposables(PrintFragment.this).add(Observable
+                                .fromCallable(() -> updateReceiptCount())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(resultResponse -> handleUpdateResult(resultResponse), error -> handleUpdateError(error)));
                     } else {
                         invokePrintCurrentPage(PrintFragment.this);
                     }
@@ -636,7 +638,7 @@ public class PrintFragment extends BaseFragment {
     @Override
     public void N1() {
         super.N1();
-        disposables.d();
+        disposables.clear();
     }
 
 

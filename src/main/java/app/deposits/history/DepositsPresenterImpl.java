@@ -5,8 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mss.mpa.R;
 
-import e.c.j;
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.backend.calls.GrpcCalls;
 import app.model.ValueResponse;
@@ -24,10 +26,10 @@ public class DepositsPresenterImpl implements DepositsPresenter {
 
     public DepositsView view;
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public PageIterator<DepositHistory> pages = new PageIterator<>();
-    public j<ValueResponse<PageIterator<DepositHistory>>> pagesObservable;
+    public Observable<ValueResponse<PageIterator<DepositHistory>>> pagesObservable;
     public Date fromDate;
     public Date toDate;
     public String type;
@@ -37,18 +39,18 @@ public class DepositsPresenterImpl implements DepositsPresenter {
         pages.setPage(1);
         // Built once; fetchPage() reads pages, dates and type at each run, so loads follow the
         // latest filter and page.
-        pagesObservable = j
-                .i(() -> fetchPage())
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .h(t -> view.showProgress())
-                .d(() -> view.hideProgress())
-                .f(e -> view.hideProgress());
+        pagesObservable = Observable
+                .fromCallable(() -> fetchPage())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(t -> view.showProgress())
+                .doOnComplete(() -> view.hideProgress())
+                .doOnError(e -> view.hideProgress());
     }
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
@@ -92,9 +94,9 @@ public class DepositsPresenterImpl implements DepositsPresenter {
     public void loadNextPage() {
         view.showPageLoading();
 
-        disposables.c(
+        disposables.add(
                 pagesObservable
-                        .m(this::onPageLoaded, e -> onPageError(e))
+                        .subscribe(this::onPageLoaded, e -> onPageError(e))
         );
     }
 
@@ -126,10 +128,10 @@ public class DepositsPresenterImpl implements DepositsPresenter {
 
     @Override
     public void loadDepositDetail(int pos, DepositHistory details) {
-        disposables.c(
-                j.i(() -> GrpcCalls.getDepositDetails(details.getReceiptId()))
-                        .p(e.c.w.a.b()).j(e.c.q.b.a.a())
-                        .m(ret -> onDetailLoaded(details, pos, ret), e -> onDetailError(e))
+        disposables.add(
+                Observable.fromCallable(() -> GrpcCalls.getDepositDetails(details.getReceiptId()))
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(ret -> onDetailLoaded(details, pos, ret), e -> onDetailError(e))
         );
     }
 

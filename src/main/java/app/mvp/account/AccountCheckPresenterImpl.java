@@ -1,15 +1,17 @@
 package app.mvp.account;
 
-import e.c.j;
-import e.c.r.a;
-import e.c.r.b;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.model.ValueResponse;
 import app.backend.calls.GrpcCalls;
 
 public class AccountCheckPresenterImpl implements AccountCheckPresenter {
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public AccountCheckView view;
 
@@ -22,14 +24,14 @@ public class AccountCheckPresenterImpl implements AccountCheckPresenter {
      */
     @Override
     public void checkAccount(String accountNumber) {
-            disposables.c(
-             j.i(() -> GrpcCalls.getAccountInfo(accountNumber))
-                    .p(e.c.w.a.b())
-                    .j(e.c.q.b.a.a())
-                    .h((b disposable) -> showLoading(disposable))
-                    .d(() -> hideLoading())
-                    .f((Throwable error) -> hideLoadingOnError(error))
-                    .m(
+            disposables.add(
+             Observable.fromCallable(() -> GrpcCalls.getAccountInfo(accountNumber))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe((Disposable disposable) -> showLoading(disposable))
+                    .doOnComplete(() -> hideLoading())
+                    .doOnError((Throwable error) -> hideLoadingOnError(error))
+                    .subscribe(
                             (ValueResponse result) -> handleResult(accountNumber, result),
                             (Throwable error) -> showError(error))
         );
@@ -37,7 +39,7 @@ public class AccountCheckPresenterImpl implements AccountCheckPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     /**
@@ -63,7 +65,7 @@ public class AccountCheckPresenterImpl implements AccountCheckPresenter {
         view.hideProgress();
     }
 
-    private void showLoading(b disposable) {
+    private void showLoading(Disposable disposable) {
 
         view.showProgress();
 

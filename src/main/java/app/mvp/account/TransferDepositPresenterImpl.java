@@ -2,8 +2,10 @@ package app.mvp.account;
 
 import com.mss.mpa.R;
 
-import e.c.j;
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.model.ValueResponse;
 import app.backend.calls.GrpcCalls;
@@ -11,7 +13,7 @@ import app.backend.calls.AppPrefs;
 
 public class TransferDepositPresenterImpl implements TransferDepositPresenter {
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public TransferDepositView view;
 
@@ -28,11 +30,11 @@ public class TransferDepositPresenterImpl implements TransferDepositPresenter {
         view.showProgress();
         // The first value sent is AppPrefs.getLastUpdateTime(), ahead of the account, notes and
         // amount.
-        disposables.c(
-                j.i(() -> GrpcCalls.transferAmount(AppPrefs.getLastUpdateTime(), toAccountNumber, comment, amount))
-                        .p(e.c.w.a.b())
-                        .j(e.c.q.b.a.a())
-                        .m((result) -> handleTransferResult(result),
+        disposables.add(
+                Observable.fromCallable(() -> GrpcCalls.transferAmount(AppPrefs.getLastUpdateTime(), toAccountNumber, comment, amount))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe((result) -> handleTransferResult(result),
                                 (error) -> handleTransferError(error))
         );
 
@@ -40,7 +42,7 @@ public class TransferDepositPresenterImpl implements TransferDepositPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     private void handleTransferError(Throwable error) {
@@ -65,11 +67,11 @@ public class TransferDepositPresenterImpl implements TransferDepositPresenter {
     @Override
     public void depositToSubAgent(Long toAccount, String info, String amount) {
         view.showProgress();
-        disposables.c(
-                j.i(() -> GrpcCalls.depositOperation(toAccount, info,amount))
-                        .p(e.c.w.a.b())
-                        .j(e.c.q.b.a.a())
-                        .m((result) -> handleDepositResult(result),
+        disposables.add(
+                Observable.fromCallable(() -> GrpcCalls.depositOperation(toAccount, info,amount))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe((result) -> handleDepositResult(result),
                                 (error) -> handleDepositError(error))
         );
     }

@@ -1,13 +1,13 @@
 package app.mvp.base;
 
-import e.c.r.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * start() does no setup; stop() only calls d() on disposables.
+ * start() does no setup; stop() only clears disposables.
  */
 public class ActionPresenterImpl implements ActionPresenter {
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void start() {
@@ -16,7 +16,7 @@ public class ActionPresenterImpl implements ActionPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
 

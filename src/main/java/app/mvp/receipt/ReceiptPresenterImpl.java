@@ -1,12 +1,12 @@
 package app.mvp.receipt;
 
-import e.c.r.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * start() does no setup; stop() only calls d() on disposables.
+ * start() does no setup; stop() only clears disposables.
  */
 public class ReceiptPresenterImpl implements ReceiptPresenter {
-   public a disposables = new a();
+   public CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void start() {
@@ -16,6 +16,6 @@ public class ReceiptPresenterImpl implements ReceiptPresenter {
     @Override
     public void stop() {
 
-        disposables.d();
+        disposables.clear();
     }
 }

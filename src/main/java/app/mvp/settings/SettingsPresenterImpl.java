@@ -1,12 +1,12 @@
 package app.mvp.settings;
 
-import e.c.r.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * start() does no setup; stop() only calls d() on disposables.
+ * start() does no setup; stop() only clears disposables.
  */
 public class SettingsPresenterImpl implements SettingsPresenter {
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void start() {
@@ -15,6 +15,6 @@ public class SettingsPresenterImpl implements SettingsPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 }

@@ -1,13 +1,13 @@
 package app.mvp.statement;
 
-import e.c.r.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * start() does no setup; stop() only calls d() on disposables.
+ * start() does no setup; stop() only clears disposables.
  */
 public class StatementPresenterImpl implements StatementPresenter {
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void start() {
@@ -16,6 +16,6 @@ public class StatementPresenterImpl implements StatementPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 }

@@ -1,7 +1,9 @@
 package app.mvp.transfer;
 
-import e.c.j;
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.backend.calls.GrpcCalls;
 import app.model.BaseResponse;
@@ -10,7 +12,7 @@ public class TransferPresenterImpl implements TransferPresenter {
 
     public TransferView view;
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public TransferPresenterImpl(TransferView view) {
         this.view = view;
@@ -22,11 +24,11 @@ public class TransferPresenterImpl implements TransferPresenter {
         // message.
         if (view.isAttached()) {
             view.showProgress();
-            disposables.c(
-                    j.i(() -> GrpcCalls.changePassword(toAccountNumber, recipientName))
-                            .p(e.c.w.a.b())
-                            .j(e.c.q.b.a.a())
-                            .m((response) -> handleResponse(response),
+            disposables.add(
+                    Observable.fromCallable(() -> GrpcCalls.changePassword(toAccountNumber, recipientName))
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe((response) -> handleResponse(response),
                                     (error) -> handleError(error))
             );
 
@@ -35,7 +37,7 @@ public class TransferPresenterImpl implements TransferPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     @Override

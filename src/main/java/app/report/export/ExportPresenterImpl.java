@@ -2,8 +2,10 @@ package app.report.export;
 
 import com.mss.mpa.R;
 
-import e.c.j;
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.backend.calls.GrpcCalls;
 
@@ -18,7 +20,7 @@ public class ExportPresenterImpl implements ExportPresenter {
 
     public ExportView view;
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public String result;
 
     public ExportPresenterImpl(ExportView view) {
@@ -27,7 +29,7 @@ public class ExportPresenterImpl implements ExportPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
@@ -38,10 +40,10 @@ public class ExportPresenterImpl implements ExportPresenter {
 
         view.showProgress();
         // Parsing runs inside the lambda, so a bad date is thrown there, not from fetchReport.
-        disposables.c(
-                j.i(() -> GrpcCalls.fetchReport(format.parse(from), format.parse(to)))
-                        .p(e.c.w.a.b()).j(e.c.q.b.a.a())
-                        .m(ret -> onReportLoaded(ret), e -> onReportError(e))
+        disposables.add(
+                Observable.fromCallable(() -> GrpcCalls.fetchReport(format.parse(from), format.parse(to)))
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(ret -> onReportLoaded(ret), e -> onReportError(e))
         );
     }
 

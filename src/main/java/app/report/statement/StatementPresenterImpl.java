@@ -2,8 +2,10 @@ package app.report.statement;
 
 import com.mss.mpa.R;
 
-import e.c.j;
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.backend.calls.GrpcCalls;
 
@@ -18,7 +20,7 @@ public class StatementPresenterImpl implements StatementPresenter {
 
     public StatementView view;
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public String result;
 
     public StatementPresenterImpl(StatementView view) {
@@ -27,7 +29,7 @@ public class StatementPresenterImpl implements StatementPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
@@ -39,10 +41,10 @@ public class StatementPresenterImpl implements StatementPresenter {
         view.showProgress();
         // Both dates are parsed inside the lambda, so a ParseException is thrown there, not from
         // fetchReport.
-        disposables.c(
-                j.i(() -> GrpcCalls.fetchReportAlt(format.parse(from), format.parse(to)))
-                        .p(e.c.w.a.b()).j(e.c.q.b.a.a())
-                        .m(ret -> onReportLoaded(ret), e -> onReportError(e))
+        disposables.add(
+                Observable.fromCallable(() -> GrpcCalls.fetchReportAlt(format.parse(from), format.parse(to)))
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(ret -> onReportLoaded(ret), e -> onReportError(e))
         );
     }
 

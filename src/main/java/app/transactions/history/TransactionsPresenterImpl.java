@@ -5,8 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mss.mpa.R;
 
-import e.c.j;
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.backend.calls.GrpcCalls;
 import app.model.ListResponse;
@@ -27,10 +29,10 @@ public class TransactionsPresenterImpl implements TransactionsPresenter {
 
     public TransactionsView view;
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public PageIterator<TransactionDetails> pages = new PageIterator<>();
-    public j<ValueResponse<PageIterator<TransactionDetails>>> pagesObservable;
+    public Observable<ValueResponse<PageIterator<TransactionDetails>>> pagesObservable;
     public Date fromDate;
     public Date toDate;
     public TransactionStatusEnum.TransactionStatus status;
@@ -40,18 +42,18 @@ public class TransactionsPresenterImpl implements TransactionsPresenter {
         pages.setPage(1);
         // Built once, but fetchPage() reads pages, dates and status each time it runs, so every
         // load uses the current filter and page.
-        pagesObservable = j
-                .i(() -> fetchPage())
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .h(t -> view.showProgress())
-                .d(() -> view.hideProgress())
-                .f(e -> view.hideProgress());
+        pagesObservable = Observable
+                .fromCallable(() -> fetchPage())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(t -> view.showProgress())
+                .doOnComplete(() -> view.hideProgress())
+                .doOnError(e -> view.hideProgress());
     }
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
@@ -74,28 +76,28 @@ public class TransactionsPresenterImpl implements TransactionsPresenter {
     public void searchTransactions(String query) {
         view.showProgress();
         // The query is also passed on as the suggestion list title.
-        disposables.c(
-                j.i(() -> GrpcCalls.printCheque(query))
-                        .p(e.c.w.a.b()).j(e.c.q.b.a.a())
-                        .m(ret -> onSearchLoaded(query, ret), e -> onSearchError(e))
+        disposables.add(
+                Observable.fromCallable(() -> GrpcCalls.printCheque(query))
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(ret -> onSearchLoaded(query, ret), e -> onSearchError(e))
         );
     }
 
     @Override
     public void loadTransactionDetail(int pos, TransactionDetails details) {
-        disposables.c(
-                j.i(() -> GrpcCalls.getTransactionReportDetails(details.getRecipient()))
-                        .p(e.c.w.a.b()).j(e.c.q.b.a.a())
-                        .m(ret -> onDetailLoaded(details, pos, ret), e -> onDetailError(e))
+        disposables.add(
+                Observable.fromCallable(() -> GrpcCalls.getTransactionReportDetails(details.getRecipient()))
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(ret -> onDetailLoaded(details, pos, ret), e -> onDetailError(e))
         );
     }
 
     public void loadNextPage() {
         view.showPageLoading();
 
-        disposables.c(
+        disposables.add(
                 pagesObservable
-                        .m(this::onPageLoaded, e -> onPageError(e))
+                        .subscribe(this::onPageLoaded, e -> onPageError(e))
         );
     }
 

@@ -2,7 +2,10 @@ package app.ui.balance;
 
 import com.mss.mpa.R;
 
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.backend.calls.GrpcCalls;
 import app.model.ValueResponse;
@@ -14,14 +17,14 @@ import sg.garvano.agentapp.AppController;
 
 public class BalancePresenterImpl implements BalancePresenter {
     public BalanceView view;
-    public a disposables;
+    public CompositeDisposable disposables;
     /**
      * Null until the first successful load; a failed load keeps the previous value.
      */
     public String averageDailyBalance;
 
     public BalancePresenterImpl(BalanceView view) {
-        disposables = new a();
+        disposables = new CompositeDisposable();
         this.view = view;
     }
 
@@ -42,7 +45,7 @@ public class BalancePresenterImpl implements BalancePresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     /**
@@ -61,10 +64,10 @@ public class BalancePresenterImpl implements BalancePresenter {
         view.showProgress();
         // Both dates are parsed inside the lambda, so malformed text fails only when the request
         // runs, not in this method.
-        disposables.c(e.c.j.i(() -> GrpcCalls.getSummaryReport(sdf.parse(startDate), sdf.parse(endDate)))
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .m(this::handleBalanceResult, this::handleBalanceError));
+        disposables.add(Observable.fromCallable(() -> GrpcCalls.getSummaryReport(sdf.parse(startDate), sdf.parse(endDate)))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleBalanceResult, this::handleBalanceError));
     }
 
     @Override

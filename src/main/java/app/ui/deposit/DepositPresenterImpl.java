@@ -1,16 +1,19 @@
 package app.ui.deposit;
 
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.backend.calls.GrpcCalls;
 import app.model.BaseResponse;
 
 public class DepositPresenterImpl implements DepositPresenter {
     public DepositView view;
-    public a disposables;
+    public CompositeDisposable disposables;
 
     public DepositPresenterImpl(DepositView view) {
-        disposables = new a();
+        disposables = new CompositeDisposable();
         this.view = view;
     }
 
@@ -31,7 +34,7 @@ public class DepositPresenterImpl implements DepositPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
@@ -48,10 +51,10 @@ public class DepositPresenterImpl implements DepositPresenter {
     public void requestDeposit(String amount, String note) {
         // Progress is shown before the request and hidden by both result handlers.
         view.showProgress();
-        disposables.c(
-            e.c.j.i(() -> GrpcCalls.requestDeposit(amount, note))
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .m(this::handleSubmitResult, this::handleSubmitError));
+        disposables.add(
+            Observable.fromCallable(() -> GrpcCalls.requestDeposit(amount, note))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleSubmitResult, this::handleSubmitError));
     }
 }

@@ -1,7 +1,9 @@
 package app.ui.info;
 
-import e.c.j;
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.model.ListResponse;
 import app.backend.calls.GrpcCalls;
@@ -9,7 +11,7 @@ import app.backend.calls.GrpcCalls;
 public class InfoPresenterImpl implements InfoPresenter {
 
     public InfoView view;
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public InfoPresenterImpl(InfoView view) {
         this.view = view;
@@ -51,10 +53,10 @@ public class InfoPresenterImpl implements InfoPresenter {
         view.showProgress();
 
         // Load in the background, deliver the result on the main thread
-        disposables.c(j.i(() -> GrpcCalls.printCheque(receiptId))
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .m((response) -> {
+        disposables.add(Observable.fromCallable(() -> GrpcCalls.printCheque(receiptId))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((response) -> {
                     handleResult(receiptId, response);
                 }, (throwable) -> {
                     handleError(throwable);

@@ -1,19 +1,19 @@
 package app.ui.message;
 
-import e.c.r.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the detail screen; stop() is the only behaviour it adds.
  */
 public class MessageDetailPresenterImpl implements MessageDetailView {
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public MessageDetailPresenterImpl(MessageDetailPresenter view) {
     }
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 }

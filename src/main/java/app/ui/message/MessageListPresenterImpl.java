@@ -6,9 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.backend.calls.GrpcCalls;
 import app.model.ValueResponse;
 
-import e.c.j;
-import e.c.r.a;
-import e.c.r.b;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -22,18 +24,18 @@ import sg.garvano.agentapp.beans.PageIterator;
  */
 public class MessageListPresenterImpl implements MessageListView {
 
-    public j<ValueResponse<PageIterator<Message>>> messages;
+    public Observable<ValueResponse<PageIterator<Message>>> messages;
     public PageIterator<Message> pageIterator = new PageIterator<>();
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public MessageListPresenter view;
 
     public MessageListPresenterImpl(MessageListPresenter view) {
         this.view = view;
         // The first request asks for page 1.
         pageIterator.setPage(1);
-        messages = j.i(this::loadPage)
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a());
+        messages = Observable.fromCallable(this::loadPage)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -46,16 +48,16 @@ public class MessageListPresenterImpl implements MessageListView {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
     public void openMessage(Message message) {
         view.showProgress();
-        disposables.c(j.i(() -> GrpcCalls.getNotificationDetail(message.getId()))
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .m(
+        disposables.add(Observable.fromCallable(() -> GrpcCalls.getNotificationDetail(message.getId()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         result -> onMessageDetailLoaded(message, result),
                         this::onMessageDetailError
                 )
@@ -105,18 +107,18 @@ public class MessageListPresenterImpl implements MessageListView {
     @Override
     public void loadNextPage() {
         // onLoadStarted shows progress, and both onPageLoaded and onPageError hide it.
-        disposables.c(messages
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .h(this::onLoadStarted)
-                .m(
+        disposables.add(messages
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::onLoadStarted)
+                .subscribe(
                         this::onPageLoaded,
                         this::onPageError
                 )
         );
     }
 
-    private void onLoadStarted(b disposable) {
+    private void onLoadStarted(Disposable disposable) {
         view.showProgress();
     }
 
@@ -135,10 +137,10 @@ public class MessageListPresenterImpl implements MessageListView {
     @Override
     public void removeMessages(List<Long> selectedItems) {
         view.showProgress();
-        disposables.c(j.i(() -> GrpcCalls.deleteNotifications(selectedItems))
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .m(result -> onMessagesDeleted(selectedItems, result),
+        disposables.add(Observable.fromCallable(() -> GrpcCalls.deleteNotifications(selectedItems))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> onMessagesDeleted(selectedItems, result),
                         this::onDeleteError
                 ));
     }

@@ -1,8 +1,10 @@
 package app.ui.message;
 
-import e.c.j;
-import e.c.r.a;
-import e.c.r.b;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.backend.calls.GrpcCalls;
 import app.model.BaseResponse;
@@ -16,7 +18,7 @@ import sg.garvano.agentapp.beans.RequiredMessage;
  */
 public class RequiredMessagePresenterImpl implements RequiredMessageView {
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public RequiredMessagePresenter view;
 
     public RequiredMessagePresenterImpl(RequiredMessagePresenter view) {
@@ -26,13 +28,13 @@ public class RequiredMessagePresenterImpl implements RequiredMessageView {
     @Override
     public void sendRequiredMessage(RequiredMessage message) {
         // Only the id and status of the message are passed to the server.
-        disposables.c(j.i(() -> GrpcCalls.updateNotificationStatus(message.getId(), message.getStatus()))
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .h(this::onSendStarted)
-                .d(this::onSendComplete)
-                .f(this::onSendFailure)
-                .m(
+        disposables.add(Observable.fromCallable(() -> GrpcCalls.updateNotificationStatus(message.getId(), message.getStatus()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::onSendStarted)
+                .doOnComplete(this::onSendComplete)
+                .doOnError(this::onSendFailure)
+                .subscribe(
                         this::onSendResult,
                         this::onSendError
                 ));
@@ -42,7 +44,7 @@ public class RequiredMessagePresenterImpl implements RequiredMessageView {
         view.hideProgress();
     }
 
-    private void onSendStarted(b disposable) {
+    private void onSendStarted(Disposable disposable) {
         view.showProgress();
     }
 
@@ -68,19 +70,19 @@ public class RequiredMessagePresenterImpl implements RequiredMessageView {
 
     @Override
     public void loadRequiredMessages() {
-        disposables.c(j.i(GrpcCalls::getRrcrNotification)
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .h(this::onLoadStarted)
-                .d(this::onLoadComplete)
-                .f(this::onLoadError)
-                .m(
+        disposables.add(Observable.fromCallable(GrpcCalls::getRrcrNotification)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::onLoadStarted)
+                .doOnComplete(this::onLoadComplete)
+                .doOnError(this::onLoadError)
+                .subscribe(
                         this::onRequiredLoaded,
                         this::onRequiredLoadError
                 ));
     }
 
-    private void onLoadStarted(b disposable) {
+    private void onLoadStarted(Disposable disposable) {
         view.showProgress();
     }
 
@@ -110,7 +112,7 @@ public class RequiredMessagePresenterImpl implements RequiredMessageView {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
 }

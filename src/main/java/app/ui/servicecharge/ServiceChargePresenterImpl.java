@@ -1,10 +1,13 @@
 package app.ui.servicecharge;
 
-import e.c.j;
-import e.c.r.a;
-import e.c.r.b;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import org.reactivestreams.Subscription;
 
-import g.a.c_2;
 
 import app.backend.calls.GrpcCalls;
 import app.model.AgentRegistration;
@@ -19,7 +22,7 @@ public class ServiceChargePresenterImpl implements ServiceChargePresenter {
 
     public ServiceChargeView view;
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public ServiceChargePresenterImpl(ServiceChargeView view) {
         this.view = view;
@@ -29,24 +32,24 @@ public class ServiceChargePresenterImpl implements ServiceChargePresenter {
     public void loadCharges(long locationSysId) {
 
         // If loading fails, progress is hidden in f and the error is shown in showLoadError.
-        disposables.c(e.c.c_2.k(() -> GrpcCalls.getServiceParams(locationSysId))
-                .s(e.c.w.a.b())
-                .l(e.c.q.b.a.a())
-                .h(this::onLoadStart)
-                .d(this::hideLoading)
-                .f(this::onLoadFailed)
-                .o(this::onChargesLoaded, this::showLoadError));
+        disposables.add(Flowable.fromCallable(() -> GrpcCalls.getServiceParams(locationSysId))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::onLoadStart)
+                .doOnComplete(this::hideLoading)
+                .doOnError(this::onLoadFailed)
+                .subscribe(this::onChargesLoaded, this::showLoadError));
     }
 
     @Override
     public void submitPayment(AgentRegistration agentRegistration, String lang, String voucherNo) {
-        disposables.c(
-                j.i(() -> GrpcCalls.registerConsumer(agentRegistration, lang, voucherNo))
-                        .p(e.c.w.a.b())
-                        .j(e.c.q.b.a.a())
-                        .h(this::onSubmitStart)
-                        .d(this::onSubmitFinished)
-                        .m(this::onSubmitResult, this::onSubmitFailed));
+        disposables.add(
+                Observable.fromCallable(() -> GrpcCalls.registerConsumer(agentRegistration, lang, voucherNo))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnSubscribe(this::onSubmitStart)
+                        .doOnComplete(this::onSubmitFinished)
+                        .subscribe(this::onSubmitResult, this::onSubmitFailed));
     }
 
     @Override
@@ -67,7 +70,7 @@ public class ServiceChargePresenterImpl implements ServiceChargePresenter {
         view.showError(e);
     }
 
-    private void onLoadStart(c_2 disposable) {
+    private void onLoadStart(Subscription disposable) {
         view.showProgress();
     }
 
@@ -88,7 +91,7 @@ public class ServiceChargePresenterImpl implements ServiceChargePresenter {
             this.view.showError(serviceConfigResponse);
     }
 
-    private void onSubmitStart(b disposable) {
+    private void onSubmitStart(Disposable disposable) {
         this.view.showProgress();
     }
 

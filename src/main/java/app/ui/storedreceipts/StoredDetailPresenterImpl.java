@@ -1,6 +1,9 @@
 package app.ui.storedreceipts;
 
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.backend.calls.GrpcCalls;
 import app.data.model.Transaction2;
@@ -10,14 +13,14 @@ import sg.garvano.agentapp.AppController;
 
 public class StoredDetailPresenterImpl implements StoredDetailPresenter {
     public StoredDetailView view;
-    public a disposables;
+    public CompositeDisposable disposables;
     /**
      * Set by getReceipt and read by queryReceipt; null until getReceipt has run.
      */
     public String receiptId;
 
     public StoredDetailPresenterImpl(StoredDetailView view) {
-        disposables = new a();
+        disposables = new CompositeDisposable();
         this.view = view;
     }
 
@@ -51,7 +54,7 @@ public class StoredDetailPresenterImpl implements StoredDetailPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
@@ -67,9 +70,9 @@ public class StoredDetailPresenterImpl implements StoredDetailPresenter {
     @Override
     public void loadDetails() {
         view.showProgress();
-        disposables.c(e.c.j.i(this::queryReceipt)
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .m(this::onReceiptFiles, this::onReceiptError));
+        disposables.add(Observable.fromCallable(this::queryReceipt)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onReceiptFiles, this::onReceiptError));
     }
 }

@@ -1,8 +1,11 @@
 package app.ui.storedreceipts;
 
-import e.c.r.a;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import org.reactivestreams.Subscription;
 
-import g.a.c_2;
 
 import app.backend.calls.AppPrefs;
 import app.backend.calls.GrpcCalls;
@@ -24,10 +27,10 @@ import sg.garvano.bee.agent.grpc.enums.TransactionStatusEnum.TransactionStatus;
 
 public class StoredListPresenterImpl implements StoredListPresenter {
     public StoredListView view;
-    public a disposables;
+    public CompositeDisposable disposables;
 
     public StoredListPresenterImpl(StoredListView view) {
-        disposables = new a();
+        disposables = new CompositeDisposable();
         this.view = view;
     }
 
@@ -80,7 +83,7 @@ public class StoredListPresenterImpl implements StoredListPresenter {
     /**
      * The argument is ignored; progress is shown the same way every time.
      */
-    private void showLoading(c_2 subscription) {
+    private void showLoading(Subscription subscription) {
         view.showProgress();
     }
 
@@ -100,7 +103,7 @@ public class StoredListPresenterImpl implements StoredListPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     /**
@@ -109,9 +112,9 @@ public class StoredListPresenterImpl implements StoredListPresenter {
     @Override
     public void loadTransactions() {
 
-        disposables.c(AppController.getDatabase().transactionDao().observeAll()
-            .subscribeOn(e.c.w.a.b())
-            .observeOn(e.c.q.b.a.a())
+        disposables.add(AppController.getDatabase().transactionDao().observeAll()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::handleTransactions));
     }
 
@@ -151,13 +154,13 @@ public class StoredListPresenterImpl implements StoredListPresenter {
         if (pendingTransactions != null && pendingTransactions.size() > 0) {
             // Every item in a successful response is written through the same dao by
             // insertTransactions.
-            disposables.c(e.c.c_2.k(() -> GrpcCalls.getTransactionReportByReceipts(pendingTransactions))
-                    .s(e.c.w.a.b())
-                    .l(e.c.q.b.a.a())
-                    .h(this::showLoading)
-                    .d(this::hideLoading)
-                    .f(this::hideLoadingOnError)
-                    .o((response) -> insertTransactions(transactionDao, response), this::onInsertError));
+            disposables.add(Flowable.fromCallable(() -> GrpcCalls.getTransactionReportByReceipts(pendingTransactions))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(this::showLoading)
+                    .doOnComplete(this::hideLoading)
+                    .doOnError(this::hideLoadingOnError)
+                    .subscribe((response) -> insertTransactions(transactionDao, response), this::onInsertError));
         }
     }
 }

@@ -2,8 +2,10 @@ package app.agent.ui.account;
 
 import c.l.d.c_2;
 
-import e.c.j;
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.backend.calls.GrpcCalls;
 import app.model.BaseResponse;
@@ -20,7 +22,7 @@ import sg.garvano.bee.agent.grpc.general.User;
  */
 public class AgentDetailPresenterImpl implements UserView {
     public AgentDetailView view;
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public AgentDetailPresenterImpl(AgentDetailView view) {
         this.view = view;
@@ -29,11 +31,11 @@ public class AgentDetailPresenterImpl implements UserView {
     @Override
     public void loadAgentDetail(String agentCode) {
         view.showProgress();
-        disposables.c(j
-                .i(() -> GrpcCalls.getAgentDetail(agentCode))
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .m(this::onAgentDetailLoaded, e -> onAgentDetailError(e)));
+        disposables.add(Observable
+                .fromCallable(() -> GrpcCalls.getAgentDetail(agentCode))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onAgentDetailLoaded, e -> onAgentDetailError(e)));
     }
 
     private void onAgentDetailLoaded(ValueResponse response) {
@@ -55,11 +57,11 @@ public class AgentDetailPresenterImpl implements UserView {
         view.showProgress();
         // Maps by constant name, so UserStatus and User.Status must share names. A name missing
         // from User.Status makes valueOf throw IllegalArgumentException inside the request.
-        disposables.c(j
-                .i(() -> GrpcCalls.changeUserStatus(agentId, User.Status.valueOf(status.name())))
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .m(response -> onUserStatusChanged(status, dialog, response), e -> onUserStatusError(dialog, e)));
+        disposables.add(Observable
+                .fromCallable(() -> GrpcCalls.changeUserStatus(agentId, User.Status.valueOf(status.name())))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> onUserStatusChanged(status, dialog, response), e -> onUserStatusError(dialog, e)));
     }
 
     private void onUserStatusChanged(UserStatus status, c_2 dialog, BaseResponse response) {
@@ -87,11 +89,11 @@ public class AgentDetailPresenterImpl implements UserView {
     @Override
     public void showUserName(c_2 dialog, long agentId, String name) {
         view.showProgress();
-        disposables.c(j
-                .i(() -> GrpcCalls.resetAgentPassword(agentId, name))
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .m(response -> onPasswordReset(dialog, response), e -> onPasswordResetError(dialog, e)));
+        disposables.add(Observable
+                .fromCallable(() -> GrpcCalls.resetAgentPassword(agentId, name))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> onPasswordReset(dialog, response), e -> onPasswordResetError(dialog, e)));
     }
 
     private void onPasswordReset(c_2 dialog, ValueResponse response) {
@@ -117,6 +119,6 @@ public class AgentDetailPresenterImpl implements UserView {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 }

@@ -4,8 +4,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.c.j;
-import e.c.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.backend.calls.GrpcCalls;
 import app.model.MultiLangText;
@@ -19,9 +21,9 @@ import sg.garvano.agentapp.beans.PageIterator;
  */
 public class PagedListPresenterImpl implements PagedListPresenter {
     public PagedListView view;
-    public a disposables =
-            new a();
-    public j<ValueResponse<PageIterator<MultiLangText>>> pageObservable;
+    public CompositeDisposable disposables =
+            new CompositeDisposable();
+    public Observable<ValueResponse<PageIterator<MultiLangText>>> pageObservable;
     public PageIterator<MultiLangText> pageIterator = new PageIterator<>();
     private int loadedPage = 1;
 
@@ -29,10 +31,10 @@ public class PagedListPresenterImpl implements PagedListPresenter {
         this.view = view;
         // Pages count from 1, so the first loadNextPage asks for page 1.
         pageIterator.setPage(1);
-        pageObservable = j
-                .i(() -> fetchPage())
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a());
+        pageObservable = Observable
+                .fromCallable(() -> fetchPage())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -46,8 +48,8 @@ public class PagedListPresenterImpl implements PagedListPresenter {
     @Override
     public void loadNextPage() {
         view.showProgress();
-        disposables.c(pageObservable
-            .m(this::onPageLoaded, e -> onLoadError(e)));
+        disposables.add(pageObservable
+            .subscribe(this::onPageLoaded, e -> onLoadError(e)));
     }
 
     public void onPageLoaded(ValueResponse<PageIterator<MultiLangText>> response) {
@@ -76,7 +78,7 @@ public class PagedListPresenterImpl implements PagedListPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     @Override

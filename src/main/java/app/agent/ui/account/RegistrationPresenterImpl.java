@@ -2,8 +2,11 @@ package app.agent.ui.account;
 
 import com.mss.mpa.R;
 
-import e.c.j;
-import e.c.r.a;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.backend.calls.GrpcCalls;
 import app.model.AreaData;
@@ -26,7 +29,7 @@ public class RegistrationPresenterImpl implements RegistrationPresenter {
     public List<IdName> businessNatures;
     public List<IdName> governorates;
     public List<AreaObject> areas, filteredAreas;
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public RegistrationPresenterImpl(RegistrationView view) {
         this.view = view;
@@ -39,16 +42,16 @@ public class RegistrationPresenterImpl implements RegistrationPresenter {
 
     @Override
     public void stop() {
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
     public void loadGovernoratesAndAreas() {
         view.showProgress();
-        disposables.c(e.c.c_2.k(GrpcCalls::getAreaList)
-            .s(e.c.w.a.b())
-            .l(e.c.q.b.a.a())
-            .o(this::onLocationsLoaded, e -> onLoadLocationsError(e)));
+        disposables.add(Flowable.fromCallable(GrpcCalls::getAreaList)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(this::onLocationsLoaded, e -> onLoadLocationsError(e)));
     }
 
     private void onLocationsLoaded(ValueResponse response) {
@@ -73,11 +76,11 @@ public class RegistrationPresenterImpl implements RegistrationPresenter {
     @Override
     public void submitRegistration(String name, String identityNumber, String outletName, int businessNatureId, String mobilePhone, int areaId, String address) {
         view.showProgress();
-        disposables.c(j
-                .i(() -> GrpcCalls.createAgent(name, identityNumber, outletName, businessNatureId, mobilePhone, areaId, address))
-                .p(e.c.w.a.b())
-                .j(e.c.q.b.a.a())
-                .m(response -> onRegistered(response), e -> onRegisterError(e)));
+        disposables.add(Observable
+                .fromCallable(() -> GrpcCalls.createAgent(name, identityNumber, outletName, businessNatureId, mobilePhone, areaId, address))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> onRegistered(response), e -> onRegisterError(e)));
     }
 
     private void onRegistered(ValueResponse response) {
@@ -101,10 +104,10 @@ public class RegistrationPresenterImpl implements RegistrationPresenter {
     public void loadBusinessNatures() {
 
         // This load shows no progress indicator, so its handlers don't hide one.
-        disposables.c(e.c.c_2.k(GrpcCalls::getBusinessNatureList)
-            .s(e.c.w.a.b())
-            .l(e.c.q.b.a.a())
-            .o(this::onBusinessNaturesLoaded, e -> onError(e)));
+        disposables.add(Flowable.fromCallable(GrpcCalls::getBusinessNatureList)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(this::onBusinessNaturesLoaded, e -> onError(e)));
     }
 
     private void onBusinessNaturesLoaded(ListResponse response) {

@@ -27,11 +27,13 @@ import c.l.d.c_2;
 import com.google.android.material.textview.MaterialTextView;
 import com.mss.mpa.R;
 
-import e.c.j;
-import e.c.k;
-import e.c.n;
-import e.c.r.a;
-import e.c.r.b;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.backend.calls.AppPrefs;
 import app.common.dialog.AlertDialogFragment;
@@ -58,7 +60,7 @@ public class SelfUpdateDialog extends c_2 {
     public String downloadUrl;
     public AppVersionUpdate versionUpdate;
     public String description;
-    public a subject = new a();
+    public CompositeDisposable subject = new CompositeDisposable();
 
     public UpdateCallback callback;
 
@@ -128,7 +130,7 @@ public class SelfUpdateDialog extends c_2 {
      * confirmed cancelling.
      */
     public final void completeUpdate() {
-        subject.d();
+        subject.clear();
         Y2();
         callback.onComplete();
     }
@@ -212,29 +214,29 @@ public class SelfUpdateDialog extends c_2 {
             final AtomicReference<String> filePath = new AtomicReference<>();
             final AtomicInteger progress = new AtomicInteger();
 
-            j<Integer> flowable = j.c(
+            Observable<Integer> flowable = Observable.create(
                     emitter -> downloadApk(filePath, progress, emitter));
 
             toggleProgress(true);
 
             flowable
-                    .p(e.c.w.a.b())
-                    .j(e.c.q.b.a.a())
-                    .a(new n<Integer>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<Integer>() {
                         @Override
-                        public void c(b d) {
-                            // The handle goes into subject, the same object completeUpdate calls
-                            // d() on before closing the dialog.
-                            subject.c(d);
+                        public void onSubscribe(Disposable d) {
+                            // The handle goes into subject, the same object completeUpdate clears
+                            // before closing the dialog.
+                            subject.add(d);
                         }
 
                         @Override
-                        public void d(Integer next) {
+                        public void onNext(Integer next) {
                             progressBar.setProgress(next);
                         }
 
                         @Override
-                        public void b(Throwable t) {
+                        public void onError(Throwable t) {
                             AlertDialogFragment dialogFragment = new AlertDialogFragment();
                             dialogFragment.setTitle(X0(R.string.error));
                             dialogFragment.setMessage(t.getMessage());
@@ -242,7 +244,7 @@ public class SelfUpdateDialog extends c_2 {
                         }
 
                         @Override
-                        public void a() {
+                        public void onComplete() {
                             toggleProgress(false);
 
                             // Progress is the percent computed after the last chunk. A read that
@@ -281,7 +283,7 @@ public class SelfUpdateDialog extends c_2 {
      * This runs inside the flow created in startUpdate. Each 1 KB chunk emits a fresh percent
      * before it is written.
      */
-    private void downloadApk(AtomicReference<String> resultPath, AtomicInteger progressValue, k<Integer> emitter) {
+    private void downloadApk(AtomicReference<String> resultPath, AtomicInteger progressValue, ObservableEmitter<Integer> emitter) {
         int count;
         int contentLength = 0;
         InputStream input = null;
@@ -327,17 +329,17 @@ public class SelfUpdateDialog extends c_2 {
 
                 // publishing the progress....
                 progressValue.set(contentLength > 0 ? (int) (total * 100 / contentLength) : 0);
-                emitter.d(progressValue.intValue());
+                emitter.onNext(progressValue.intValue());
                 output.write(data, 0, count);
             }
             if (contentLength <= 0) {
                 progressValue.set(100);
-                emitter.d(progressValue.intValue());
+                emitter.onNext(progressValue.intValue());
             }
 
         } catch (IOException e) {
             e.printStackTrace();
-            emitter.c(e);
+            emitter.onError(e);
         } finally {
             try {
                 if (input != null) {
@@ -357,7 +359,7 @@ public class SelfUpdateDialog extends c_2 {
             }
         }
 
-        emitter.a();
+        emitter.onComplete();
     }
 
     public Uri getFileUri(File file) {

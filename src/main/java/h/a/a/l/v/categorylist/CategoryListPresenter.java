@@ -1,13 +1,13 @@
 package h.a.a.l.v.categorylist;
 
-import e.c.r.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the category list; only stop has behaviour, clearing disposables.
  */
 public class CategoryListPresenter implements CategoryListNavAction {
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public CategoryListPresenter(CategoryToProviderNavAction view) {
 
@@ -17,7 +17,7 @@ public class CategoryListPresenter implements CategoryListNavAction {
     public void stop() {
 
         // Clears the held disposables.
-        disposables.d();
+        disposables.clear();
 
 
     }

@@ -1,13 +1,13 @@
 package h.a.a.l.v.providerlist;
 
-import e.c.r.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the provider list; only stop has behaviour, clearing disposables.
  */
 public class ProviderListPresenter implements ProviderListNavAction {
 
-    public a disposables = new a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public ProviderListPresenter(ProviderToServiceNavAction view) {
 
@@ -17,7 +17,7 @@ public class ProviderListPresenter implements ProviderListNavAction {
     public void stop() {
 
         // Clears the held disposables.
-        disposables.d();
+        disposables.clear();
 
 
     }
