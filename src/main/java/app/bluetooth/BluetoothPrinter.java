@@ -56,13 +56,13 @@ public class BluetoothPrinter {
                         && isConnected()
                         && currentDevice.equals(BluetoothPrinter.this.device)) {
 
-                    disconnect2();
+                    disconnect();
 
                 }
             }
 
         };
-        // device is set only here; disconnect2 clears it, and nothing in this class sets it again.
+        // device is set only here; disconnect clears it, and nothing in this class sets it again.
         this.state = STATUS_IDLE;
         this.device = device;
     }
@@ -71,9 +71,9 @@ public class BluetoothPrinter {
      * Any non-idle state, connected or lost, is torn down first. The connection itself happens on
      * a background thread, so state has not changed yet when this returns.
      */
-    public void connect2() {
+    public void connect() {
         if (state != STATUS_IDLE) {
-            disconnect2();
+            disconnect();
         }
 
         connectThread = new ConnectThread();
@@ -84,7 +84,7 @@ public class BluetoothPrinter {
     /**
      * Closes the socket and clears the connection.
      */
-    public void disconnect2() {
+    public void disconnect() {
 
         Log.i("T3Printer","disconnect()");
         try {
@@ -103,7 +103,7 @@ public class BluetoothPrinter {
 
         // Don't set status IDLE if status lost.
         if (state != STATUS_LOST) {
-            setState2(STATUS_IDLE);
+            setState(STATUS_IDLE);
         }
 
     }
@@ -356,7 +356,7 @@ public class BluetoothPrinter {
     /**
      * writeBytes assigns state directly and does not go through this method.
      */
-    public final synchronized void setState2(int newState) {
+    public final synchronized void setState(int newState) {
         Log.d("T3Printer", "setState() " + state + " -> " + newState);
         if (state == newState) return;
         state = newState;
@@ -448,8 +448,8 @@ public class BluetoothPrinter {
                 }
             }
 
-            // Here this is the thread object, not the printer. Clearing the field lets connect2
-            // and disconnect2 see that no connect is running.
+            // Here this is the thread object, not the printer. Clearing the field lets connect
+            // and disconnect see that no connect is running.
             synchronized (this) {
                 connectThread = null;
             }
@@ -474,13 +474,13 @@ public class BluetoothPrinter {
             connectFailed = connectFailed || unlockRet != 0;
 
             if (connectFailed) {
-                // LOST is set before disconnect2, so disconnect2 keeps LOST instead of resetting
+                // LOST is set before disconnect, so disconnect keeps LOST instead of resetting
                 // to IDLE.
-                setState2(STATUS_LOST);
-                disconnect2();
+                setState(STATUS_LOST);
+                disconnect();
             }
             else
-                setState2(STATUS_CONNECTED);
+                setState(STATUS_CONNECTED);
         }
     }
 

@@ -914,7 +914,7 @@ public class PrintFragment extends BaseFragment {
                     return PrinterState.SUCCESS;
                 } else {
                     AppController.settings = new BluetoothPrinter(device);
-                    AppController.settings.connect2();
+                    AppController.settings.connect();
                     while (!AppController.settings.isConnected()) {
                         if (System.currentTimeMillis() - timeNow > 10000) {
                             break;
