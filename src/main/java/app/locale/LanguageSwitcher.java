@@ -26,7 +26,7 @@ public class LanguageSwitcher {
         language = loadLanguage();
         // The enum constant's name is used as the language code; a null stored language throws
         // here.
-        updater.setLocale2(new Locale(language.name()));
+        updater.setLocale(new Locale(language.name()));
     }
 
     /** A context whose resources use the stored language; activities attach through it. */
@@ -44,6 +44,6 @@ public class LanguageSwitcher {
      */
     public void setLocale(Activity activity, Languages language) {
         this.language = language;
-        updater.setLocale2(new Locale(language.name()));
+        updater.setLocale(new Locale(language.name()));
     }
 }

@@ -18,7 +18,7 @@ public class LocaleUpdater {
      * Sets the JVM default locale first, then the resource configuration, using the API that
      * matches the running SDK level.
      */
-    public void setLocale2(Locale locale) {
+    public void setLocale(Locale locale) {
         Locale.setDefault(locale);
         if (VersionCheck.isAtLeastNougat()) {
             setConfigLocale(locale);
