@@ -24,11 +24,6 @@ public class DrawerLayout extends FrameLayout {
         drawer(gravity).setVisibility(VISIBLE);
     }
 
-    /** openDrawer */
-    public void K(int gravity) {
-        openDrawer(gravity);
-    }
-
     public void closeDrawer(int gravity) {
         drawer(gravity).setVisibility(INVISIBLE);
     }

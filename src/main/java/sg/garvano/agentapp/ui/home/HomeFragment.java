@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -230,7 +231,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
          if (MainActivity.dialogToggle.f()) {
             activity = (MainActivity) J();
             // Open the drawer from the start edge
-            MainActivity.drawerLayout.K(8388611);
+            MainActivity.drawerLayout.openDrawer(Gravity.START);
             return true;
          }
          return false;
