@@ -58,7 +58,7 @@ public class BaseFragment extends Fragment {
     }
 
     public void showMessage(String message) {
-        ((MainActivity) J()).showToast2(message);
+        ((MainActivity) J()).showToast(message);
     }
 
     public void showLoading() {

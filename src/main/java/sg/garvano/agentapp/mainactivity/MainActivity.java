@@ -190,7 +190,7 @@ public class MainActivity extends BaseActivity implements ServiceView {
             BaseResponse response = (BaseResponse) error;
             if (response.getStatus() == ResponseHeader.Status.SESSION_EXPIRED) {
                 logout();
-                showToast2(response.getMessage());
+                showToast(response.getMessage());
                 return;
             }
             if (response.getStatus() == ResponseHeader.Status.HAS_NEW_MESSAGE) {
@@ -210,23 +210,19 @@ public class MainActivity extends BaseActivity implements ServiceView {
                 .k3(F0(), "error");
     }
 
-    public void showToast2(String message) {
+    @Override
+    public void showToast(String message) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void showToast(String message) {
-        showToast2(message);
-    }
-
-    @Override
     public void showMessage(int res) {
-        showToast2(getString(res));
+        showToast(getString(res));
     }
 
     @Override
     public void showDownloadComplete(String url) {
-        showToast2(url);
+        showToast(url);
     }
 
     public void refreshServiceList() {
