@@ -204,9 +204,8 @@ public class ServiceParamAdapter extends RecyclerView.Adapter<ServiceParamAdapte
             switch (properties.getType()){
                 case N:
                     inputView.setInputType(InputType.TYPE_CLASS_NUMBER);
-                    // Zero is the left-to-right layout direction, so numeric input stays LTR even
-                    // in an RTL layout.
-                    inputView.setLayoutDirection(0);
+                    // Numeric input stays left to right even in an RTL layout.
+                    inputView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
                     break;
                 case C:
                     inputView.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
