@@ -170,14 +170,14 @@ public final class ServiceDaoImpl implements ServiceDao {
       final int _cursorIndexOfNameEn = _cursor.getColumnIndexOrThrow("nameEn");
       final int _cursorIndexOfNameAr = _cursor.getColumnIndexOrThrow("nameAr");
       final int _cursorIndexOfPriceType = _cursor.getColumnIndexOrThrow("priceType");
-      final int _cursorIndexOfMinAmount = _cursor.getColumnIndexOrThrow("priceValue");
-      final int _cursorIndexOfMaxAmount = _cursor.getColumnIndexOrThrow("minValue");
-      final int _cursorIndexOfCommission = _cursor.getColumnIndexOrThrow("maxValue");
+      final int _cursorIndexOfPriceValue = _cursor.getColumnIndexOrThrow("priceValue");
+      final int _cursorIndexOfMinAmount = _cursor.getColumnIndexOrThrow("minValue");
+      final int _cursorIndexOfMaxAmount = _cursor.getColumnIndexOrThrow("maxValue");
       final int _cursorIndexOfMinLength = _cursor.getColumnIndexOrThrow("minQuantity");
       final int _cursorIndexOfMaxLength = _cursor.getColumnIndexOrThrow("maxQuantity");
       final int _cursorIndexOfRawValues = _cursor.getColumnIndexOrThrow("priceValueList");
       final int _cursorIndexOfEnabled = _cursor.getColumnIndexOrThrow("requestPrice");
-      final int _cursorIndexOfSurcharge = _cursor.getColumnIndexOrThrow("defaultValue");
+      final int _cursorIndexOfDefaultValue = _cursor.getColumnIndexOrThrow("defaultValue");
       final int _cursorIndexOfServiceType = _cursor.getColumnIndexOrThrow("serviceType");
       final int _cursorIndexOfSortOrder = _cursor.getColumnIndexOrThrow("ordinal");
       final int _cursorIndexOfActive = _cursor.getColumnIndexOrThrow("favorite");
@@ -222,6 +222,13 @@ public final class ServiceDaoImpl implements ServiceDao {
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfPriceType);
         _result.setPriceType(__priceTypeConverter.fromName(_tmp));
+        final Double _tmpPriceValue;
+        if (_cursor.isNull(_cursorIndexOfPriceValue)) {
+          _tmpPriceValue = null;
+        } else {
+          _tmpPriceValue = _cursor.getDouble(_cursorIndexOfPriceValue);
+        }
+        _result.setPriceValue(_tmpPriceValue);
         final Double _tmpMinAmount;
         if (_cursor.isNull(_cursorIndexOfMinAmount)) {
           _tmpMinAmount = null;
@@ -236,13 +243,6 @@ public final class ServiceDaoImpl implements ServiceDao {
           _tmpMaxAmount = _cursor.getDouble(_cursorIndexOfMaxAmount);
         }
         _result.setMaxAmount(_tmpMaxAmount);
-        final Double _tmpCommission;
-        if (_cursor.isNull(_cursorIndexOfCommission)) {
-          _tmpCommission = null;
-        } else {
-          _tmpCommission = _cursor.getDouble(_cursorIndexOfCommission);
-        }
-        _result.setCommission(_tmpCommission);
         final Integer _tmpMinLength;
         if (_cursor.isNull(_cursorIndexOfMinLength)) {
           _tmpMinLength = null;
@@ -274,13 +274,13 @@ public final class ServiceDaoImpl implements ServiceDao {
           _tmpEnabled = _tmp_1 != 0;
         }
         _result.setEnabled(_tmpEnabled);
-        final Double _tmpSurcharge;
-        if (_cursor.isNull(_cursorIndexOfSurcharge)) {
-          _tmpSurcharge = null;
+        final Double _tmpDefaultValue;
+        if (_cursor.isNull(_cursorIndexOfDefaultValue)) {
+          _tmpDefaultValue = null;
         } else {
-          _tmpSurcharge = _cursor.getDouble(_cursorIndexOfSurcharge);
+          _tmpDefaultValue = _cursor.getDouble(_cursorIndexOfDefaultValue);
         }
-        _result.setSurcharge(_tmpSurcharge);
+        _result.setDefaultValue(_tmpDefaultValue);
         final String _tmp_2;
         _tmp_2 = _cursor.getString(_cursorIndexOfServiceType);
         _result.setServiceType(__serviceTypeConverter.fromName(_tmp_2));

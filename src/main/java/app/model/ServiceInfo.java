@@ -22,13 +22,13 @@ public class ServiceInfo {
     private String nameAr;
     private String descriptionEn;
     private String descriptionAr;
-    private Double maxAmount;
     private Double minAmount;
+    private Double priceValue;
     private PriceTypeEnum.PriceType priceType;
-    private Double commission;
+    private Double maxAmount;
     private Integer minLength;
     private Integer maxLength;
-    private Double surcharge;
+    private Double defaultValue;
     private Integer sortOrder;
     private Boolean enabled;
     private String rawValues;
@@ -51,12 +51,12 @@ public class ServiceInfo {
         this.parentId = parentId;
     }
 
-    public Double getSurcharge() {
-        return surcharge;
+    public Double getDefaultValue() {
+        return defaultValue;
     }
 
-    public void setSurcharge(Double surcharge) {
-        this.surcharge = surcharge;
+    public void setDefaultValue(Double defaultValue) {
+        this.defaultValue = defaultValue;
     }
 
     public Long getServiceId() {
@@ -71,16 +71,16 @@ public class ServiceInfo {
         return maxLength;
     }
 
-    public Double getCommission() {
-        return commission;
+    public Double getMaxAmount() {
+        return maxAmount;
     }
 
     public Integer getMinLength() {
         return minLength;
     }
 
-    public Double getMaxAmount() {
-        return maxAmount;
+    public Double getMinAmount() {
+        return minAmount;
     }
 
     public String getName() {
@@ -103,8 +103,8 @@ public class ServiceInfo {
         return priceType;
     }
 
-    public Double getMinAmount() {
-        return minAmount;
+    public Double getPriceValue() {
+        return priceValue;
     }
 
     public String getRawValues() {
@@ -160,16 +160,16 @@ public class ServiceInfo {
         this.maxLength = maxLength;
     }
 
-    public void setCommission(Double commission) {
-        this.commission = commission;
+    public void setMaxAmount(Double maxAmount) {
+        this.maxAmount = maxAmount;
     }
 
     public void setMinLength(Integer minLength) {
         this.minLength = minLength;
     }
 
-    public void setMaxAmount(Double maxAmount) {
-        this.maxAmount = maxAmount;
+    public void setMinAmount(Double minAmount) {
+        this.minAmount = minAmount;
     }
 
     public void setSortOrder(Integer sortOrder) {
@@ -180,8 +180,8 @@ public class ServiceInfo {
         this.priceType = priceType;
     }
 
-    public void setMinAmount(Double minAmount) {
-        this.minAmount = minAmount;
+    public void setPriceValue(Double priceValue) {
+        this.priceValue = priceValue;
     }
 
     public void setRawValues(String rawValues) {

@@ -94,7 +94,7 @@ public class PaymentPresenterImpl implements PaymentPresenter {
             quantity = 0;
         else
             quantity = Integer.valueOf(q);
-        setAmount(String.valueOf((BigDecimal.valueOf(selectedService.getMinAmount().doubleValue())
+        setAmount(String.valueOf((BigDecimal.valueOf(selectedService.getPriceValue().doubleValue())
                 .multiply(hundred)
                 .multiply(BigDecimal.valueOf(quantity))
                 .setScale(0, RoundingMode.FLOOR)).divide(hundred)));

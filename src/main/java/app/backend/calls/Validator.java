@@ -71,18 +71,18 @@ public class Validator {
                 break;
             case RANGE:
                 Log.d(TAG, "has range");
-                Log.d(TAG, "amount/min/max: " + amt + "/" + item.getMaxAmount() + "/" + item.getCommission());
-                if (amt < item.getMaxAmount() || amt > item.getCommission()) {
+                Log.d(TAG, "amount/min/max: " + amt + "/" + item.getMinAmount() + "/" + item.getMaxAmount());
+                if (amt < item.getMinAmount() || amt > item.getMaxAmount()) {
                     wrapper.setError(context.getString(R.string.errorFieldRange, context.getString(R.string.amount),
-                            item.getMaxAmount(), item.getCommission()));
+                            item.getMinAmount(), item.getMaxAmount()));
                     Log.i(TAG, "return false");
                     return false;
                 }
                 break;
             case FIXED:
-                if (amt != item.getMinAmount()) {
+                if (amt != item.getPriceValue()) {
                     wrapper.setError(context.getString(R.string.errorFieldFixed, context.getString(R.string.amount),
-                            item.getMinAmount()));
+                            item.getPriceValue()));
                     return false;
                 }
                 break;

@@ -220,13 +220,13 @@ public class PaymentFragment extends PrintFragment implements PaymentView {
 
             switch (this.presenter.getSelectedService().getPriceType()) {
                 case FIXED:
-                    // A fixed price comes from getMinAmount, else from getSurcharge. If both are
+                    // A fixed price comes from getPriceValue, else from getDefaultValue. If both are
                     // null the field is left empty.
                     Double amount = null;
-                    if (this.presenter.getSelectedService().getMinAmount() != null) {
-                        amount = this.presenter.getSelectedService().getMinAmount();
-                    } else if (this.presenter.getSelectedService().getSurcharge() != null) {
-                        amount = this.presenter.getSelectedService().getSurcharge();
+                    if (this.presenter.getSelectedService().getPriceValue() != null) {
+                        amount = this.presenter.getSelectedService().getPriceValue();
+                    } else if (this.presenter.getSelectedService().getDefaultValue() != null) {
+                        amount = this.presenter.getSelectedService().getDefaultValue();
                     }
                     this.amountInput.setText(amount != null ? String.valueOf(amount) : "");
                     this.amountInput.setEnabled(false);
@@ -257,18 +257,17 @@ public class PaymentFragment extends PrintFragment implements PaymentView {
                 case RANGE:
                     // When both bounds are equal there is exactly one valid amount, so it is
                     // filled in and locked.
-                    if (this.presenter.getSelectedService().getMaxAmount().equals(this.presenter.getSelectedService().getCommission())) {
-                        this.amountInput.setText(String.valueOf(presenter.getSelectedService().getMaxAmount()));
+                    if (this.presenter.getSelectedService().getMinAmount().equals(this.presenter.getSelectedService().getMaxAmount())) {
+                        this.amountInput.setText(String.valueOf(presenter.getSelectedService().getMinAmount()));
                         this.amountInput.setEnabled(false);
                     } else {
                         if (this.presenter.getSelectedService().isEnabled() && this.presenter.getInquiryDetails() != null) {
                             this.amountInput.setText(this.presenter.getInquiryDetails().getAmount());
                         }
                         this.amountInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-                        // Here getMaxAmount is the lower bound and getCommission the upper one.
                         // With 10 and 50 the hint ends in "[10 - 50]", assuming they print that
                         // way. showInquiry stores the inquiry's min and max into these two fields.
-                        mandatoryAmount += "[" + this.presenter.getSelectedService().getMaxAmount() + " - " + this.presenter.getSelectedService().getCommission() + "]";
+                        mandatoryAmount += "[" + this.presenter.getSelectedService().getMinAmount() + " - " + this.presenter.getSelectedService().getMaxAmount() + "]";
                         this.amountInput.setEnabled(true);
                     }
                     this.quantityLayout.setVisibility(View.GONE);
@@ -434,8 +433,8 @@ public class PaymentFragment extends PrintFragment implements PaymentView {
                 message.append('\n');
                 message.append(X0(R.string.price));
                 message.append(": ");
-                // The unit price shown is getMinAmount.
-                message.append(this.presenter.getSelectedService().getMinAmount());
+                // The unit price shown is getPriceValue.
+                message.append(this.presenter.getSelectedService().getPriceValue());
                 message.append('\n');
             }
             message.append(X0(R.string.amount));
@@ -588,8 +587,8 @@ public class PaymentFragment extends PrintFragment implements PaymentView {
         if (this.presenter.getSelectedService().getPriceType().equals(PriceTypeEnum.PriceType.RANGE)) {
             // The bounds are overwritten before resetInputs, so the RANGE hint and the lock check
             // in resetInputs use the inquiry's limits.
-            this.presenter.getSelectedService().setMaxAmount(billInquiryDetails.getMinAmount());
-            this.presenter.getSelectedService().setCommission(billInquiryDetails.getMaxAmount());
+            this.presenter.getSelectedService().setMinAmount(billInquiryDetails.getMinAmount());
+            this.presenter.getSelectedService().setMaxAmount(billInquiryDetails.getMaxAmount());
         }
         this.resetInputs();
         // Set after resetInputs, because that call clears the amount field. For non-QUANTITY
