@@ -58,7 +58,7 @@ public class StoredDetailFragment extends PrintFragment implements StoredDetailV
     public MenuItem formMenuItem;
     public MenuItem printMenuItem;
     public StoredDetailPresenter presenter;
-    public String receiptId2;
+    public String storedReceiptId;
 
     @Override
     public View B1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -71,9 +71,9 @@ public class StoredDetailFragment extends PrintFragment implements StoredDetailV
         super.A1(menu, menuInflater);
         menuInflater.inflate(R.menu.report_menu, menu);
 
-        // Precondition: populateDetails has already set receiptId2. When the presenter finds no
+        // Precondition: populateDetails has already set storedReceiptId. When the presenter finds no
         // receipt for it, the print item stays hidden.
-        Transaction2 receipt = presenter.getReceipt(receiptId2);
+        Transaction2 receipt = presenter.getReceipt(storedReceiptId);
 
         formMenuItem = menu.getItem(0);
         formMenuItem.setVisible(false);
@@ -141,8 +141,8 @@ public class StoredDetailFragment extends PrintFragment implements StoredDetailV
     }
 
     public void populateDetails() {
-        receiptId2 = StoredDetailFragmentArgs.fromBundle(t0()).getReceiptId();
-        Transaction2 receipt = presenter.getReceipt(receiptId2);
+        storedReceiptId = StoredDetailFragmentArgs.fromBundle(t0()).getReceiptId();
+        Transaction2 receipt = presenter.getReceipt(storedReceiptId);
         // When no receipt matches the id, the views keep their layout defaults and the print web
         // view is left unconfigured.
         if (receipt != null) {
