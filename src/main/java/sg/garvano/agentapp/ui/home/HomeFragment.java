@@ -197,7 +197,6 @@ public class HomeFragment extends BaseFragment implements HomeView {
       // This must follow the searchRecycler lookup above, because setupSearch uses that view.
       setupSearch(animator);
 
-      MainActivity activity = (MainActivity) J();
       MainActivity.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
 
       return rootView;
@@ -223,13 +222,10 @@ public class HomeFragment extends BaseFragment implements HomeView {
 
    @Override
    public boolean L1(MenuItem item) {
-      MainActivity activity = (MainActivity) J();
       if (MainActivity.dialogToggle.g(item))
          return true;
       if (item.getItemId() == android.R.id.home) {
-         activity = (MainActivity) J();
          if (MainActivity.dialogToggle.f()) {
-            activity = (MainActivity) J();
             // Open the drawer from the start edge
             MainActivity.drawerLayout.openDrawer(Gravity.START);
             return true;
