@@ -155,7 +155,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
             statusIcon.setImageResource(statusRes);
             // Holders are recycled, so every branch sets visibility both ways. Otherwise state
             // from a previous row would stay. Only approved items show details, and printing
-            // additionally requires SUCCESS.
+            // additionally requires the print right and SUCCESS.
             if(item.isApproved()) {
                 printIcon.setVisibility(AppController.hasUserAction(User.Action.PRINT_TRANSACTION_RECEIPT)
                         && item.getStatus().equals(TransactionStatusEnum.TransactionStatus.SUCCESS) ? View.VISIBLE : View.GONE);
