@@ -135,14 +135,13 @@ public class SearchPresenterImpl implements SearchPresenter {
             else
                 view.setProgress(0);
         } else {
-            if (pageIterator.getPages() > 0) pageIterator.setPage(pageIterator.getPage() - 1);
+            pageIterator.previousPage();
             view.showError(r);
         }
     }
 
     private void onPageLoadError(Throwable t) {
-        // A failed page that a scroll asked for is asked for again on the next scroll.
-        if (pageIterator.getPages() > 0) pageIterator.setPage(pageIterator.getPage() - 1);
+        pageIterator.previousPage();
         view.showError(t);
     }
 

@@ -101,8 +101,7 @@ public class DepositsPresenterImpl implements DepositsPresenter {
     }
 
     private void onPageError(Throwable e) {
-        // A failed page that a scroll asked for is asked for again on the next scroll.
-        if (pages.getPages() > 0) pages.setPage(pages.getPage() - 1);
+        pages.previousPage();
         view.showError(e);
     }
 
@@ -121,7 +120,7 @@ public class DepositsPresenterImpl implements DepositsPresenter {
             else
                 view.showProgress(0);
         } else {
-            if (pages.getPages() > 0) pages.setPage(pages.getPage() - 1);
+            pages.previousPage();
             view.showError(ret);
         }
     }

@@ -138,14 +138,13 @@ public class TransactionsPresenterImpl implements TransactionsPresenter {
             else
                 view.showProgress(0);
         } else {
-            if (pages.getPages() > 0) pages.setPage(pages.getPage() - 1);
+            pages.previousPage();
             view.showError(ret);
         }
     }
 
     private void onPageError(Throwable e) {
-        // A failed page that a scroll asked for is asked for again on the next scroll.
-        if (pages.getPages() > 0) pages.setPage(pages.getPage() - 1);
+        pages.previousPage();
         view.showError(e);
     }
 

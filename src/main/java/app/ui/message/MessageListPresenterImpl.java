@@ -129,8 +129,7 @@ public class MessageListPresenterImpl implements MessageListView {
 
     private void onPageError(Throwable error) {
         view.hideProgress();
-        // A failed page that a scroll asked for is asked for again on the next scroll.
-        if (pageIterator.getPages() > 0) pageIterator.setPage(pageIterator.getPage() - 1);
+        pageIterator.previousPage();
         view.showError(error);
     }
 
@@ -172,7 +171,7 @@ public class MessageListPresenterImpl implements MessageListView {
             pageIterator = result.getValue();
             view.showMessages(pageIterator.getItems());
         } else {
-            if (pageIterator.getPages() > 0) pageIterator.setPage(pageIterator.getPage() - 1);
+            pageIterator.previousPage();
             view.showError(result);
         }
     }

@@ -25,7 +25,6 @@ public class PagedListPresenterImpl implements PagedListPresenter {
             new CompositeDisposable();
     public Observable<ValueResponse<PageIterator<MultiLangText>>> pageObservable;
     public PageIterator<MultiLangText> pageIterator = new PageIterator<>();
-    private int loadedPage = 1;
 
     public PagedListPresenterImpl(PagedListView view) {
         this.view = view;
@@ -58,17 +57,16 @@ public class PagedListPresenterImpl implements PagedListPresenter {
             // The server's iterator replaces the local one, so later page, row and page-count
             // values come from the response.
             pageIterator = response.getValue();
-            loadedPage = pageIterator.getPage();
             view.showSubAgents(pageIterator.getItems());
         } else {
-            pageIterator.setPage(loadedPage);
+            pageIterator.previousPage();
             view.showError(response);
         }
     }
 
     private void onLoadError(Throwable e) {
         view.hideProgress();
-        pageIterator.setPage(loadedPage);
+        pageIterator.previousPage();
         view.showError(e);
     }
 

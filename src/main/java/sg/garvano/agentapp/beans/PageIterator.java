@@ -23,6 +23,16 @@ public class PageIterator<T> {
     }
 
     /**
+     * Takes back the nextPage of a page that failed to load, so the next scroll asks for it again.
+     * Before the first page has loaded there is nothing to take back.
+     */
+    public void previousPage() {
+        if (pages > 0) {
+            page--;
+        }
+    }
+
+    /**
      * Whether the current page lies within the list; callers advance with nextPage first.
      */
     public boolean hasNextPage() {
