@@ -99,7 +99,7 @@ public class SearchPresenterImpl implements SearchPresenter {
 
     private void onItemLoaded(TransactionDetails item, int position, ValueResponse r) {
         if (r.isSuccess()) {
-            // The reply value must be CompositeDisposable StatusMessage, or this cast throws. The row at position is
+            // The reply value must be a StatusMessage, or this cast throws. The row at position is
             // removed only on success.
             item.setAccount(((StatusMessage)r.getValue()).getMessage());
             item.setApproved(true);

@@ -57,7 +57,7 @@ import sg.garvano.agentapp.ui.settings.printer.PrinterActivity;
 
 /**
  * Prints pages in a loop: printNextPage loads a page into the WebView, onPageFinished captures it
- * as CompositeDisposable bitmap, PrintTask sends it, and onPrintResult advances to the next page. Any failure sets
+ * as a bitmap, PrintTask sends it, and onPrintResult advances to the next page. Any failure sets
  * failed, which stops the loop.
  */
 public class PrintFragment extends BaseFragment {
@@ -445,7 +445,7 @@ public class PrintFragment extends BaseFragment {
     }
 
     public final void printNextPage() {
-        // Also the end of the loop: after the last page or after CompositeDisposable failure, the progress is hidden.
+        // Also the end of the loop: after the last page or after a failure, the progress is hidden.
         if (pageIndex < pages.length && !failed) {
             showPageInWebView(pages[pageIndex].getName());
         } else {
