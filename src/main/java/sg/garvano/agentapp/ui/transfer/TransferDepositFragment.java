@@ -123,12 +123,8 @@ public class TransferDepositFragment extends BaseFragment implements TransferDep
         if (!validateAmount())
             return;
 
-        // Only SUBAGENT_DEPOSIT_ADD goes to the sub-agent call. Every other action is sent as a
-        // regular transfer.
-        if (transferInfo.getAction().equals(User.Action.SUBAGENT_DEPOSIT_ADD))
-            submitSubagentDeposit();
-        else
-            submitDeposit();
+        // The PIN is asked first; S1 submits the transfer once the unlock screen accepts it.
+        getNavController().m(R.id.unLockFragment);
     }
 
     public final void submitSubagentDeposit() {

@@ -179,6 +179,8 @@ public class SubAgentsTest extends AppTestBase {
         type(R.id.etAmount, "100");
         type(R.id.etNotes, "top-up");
         click(R.id.bnTransfer);
+        type(R.id.etPassword, "agent123");
+        click(R.id.bnSubmit);
         assertEquals(activity.getString(R.string.infoTransferComplete), ShadowToast.getTextOfLatestToast());
         assertTrue(screen() instanceof SubAgentFragment);
         assertEquals("400.00", text(R.id.tvCurrentDeposit));

@@ -36,6 +36,10 @@ public class TransferDepositFragmentTest extends AppTestBase {
         type(R.id.etAmount, "200");
         type(R.id.etNotes, "stock");
         click(R.id.bnTransfer);
+        assertTrue(screen() instanceof UnLockFragment);
+        assertEquals("2500.00", AppPrefs.getBalance());
+        type(R.id.etPassword, "agent123");
+        click(R.id.bnSubmit);
         assertEquals(activity.getString(R.string.infoTransferComplete), ShadowToast.getTextOfLatestToast());
         assertTrue(screen() instanceof CheckAccountFragment);
         assertEquals("2300.00", AppPrefs.getBalance());
