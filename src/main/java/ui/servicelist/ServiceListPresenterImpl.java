@@ -28,8 +28,8 @@ public class ServiceListPresenterImpl implements ServiceListPresenter {
     @Override
     public void loadServices() {
         view.clearServices();
-        view.hideLoadingPlaceholder();
         view.showLoadingPlaceholder();
+        view.hideLoadingPlaceholder();
         view.showServices(new ArrayList<>());
     }
 }
