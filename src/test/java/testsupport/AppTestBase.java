@@ -19,6 +19,7 @@ import backend.Backend;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.schedulers.Schedulers;
 
@@ -47,11 +48,14 @@ public abstract class AppTestBase {
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
     protected Backend backend;
+    /** Errors that reached no subscriber: on a device each one ends the app. */
+    private final List<Throwable> crashes = new ArrayList<>();
 
     @Before
     public void startBackend() {
         RoomDb.instance = null;
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxJavaPlugins.setErrorHandler(crashes::add);
         backend = Backend.start(RuntimeEnvironment.getApplication());
     }
 
@@ -62,6 +66,7 @@ public abstract class AppTestBase {
         RxJavaPlugins.reset();
         if (RoomDb.instance != null) RoomDb.instance.close();
         RoomDb.instance = null;
+        if (!crashes.isEmpty()) throw new AssertionError("The app crashed", crashes.get(0));
     }
 
     /** Starts MainActivity as the launcher does. */

@@ -24,7 +24,7 @@ public class InfoPresenterImpl implements InfoPresenter {
 
     @Override
     public void stop() {
-
+        disposables.clear();
     }
 
     private void handleResult(String receiptId, ListResponse response) {

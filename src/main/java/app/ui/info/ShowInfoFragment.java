@@ -58,8 +58,8 @@ public class ShowInfoFragment extends PrintFragment implements InfoView {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroy() {
+        super.onDestroy();
         presenter.stop();
     }
 

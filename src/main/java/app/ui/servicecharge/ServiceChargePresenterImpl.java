@@ -59,7 +59,7 @@ public class ServiceChargePresenterImpl implements ServiceChargePresenter {
 
     @Override
     public void stop() {
-
+        disposables.clear();
     }
 
     /**

@@ -90,8 +90,8 @@ public class RegistrationFragment extends BaseFragment implements ServiceChargeV
     }
 
     @Override
-    public void N1() {
-        super.N1();
+    public void C1() {
+        super.C1();
         presenter.stop();
     }
 
@@ -122,7 +122,7 @@ public class RegistrationFragment extends BaseFragment implements ServiceChargeV
     @Override
     public void W1(View view, Bundle savedInstanceState) {
         super.W1(view, savedInstanceState);
-        // The presenter must exist before setupViewPager, which calls loadCharges on it. S1 and N1
+        // The presenter must exist before setupViewPager, which calls loadCharges on it. S1 and C1
         // also use it and would hit null without this.
         presenter = new ServiceChargePresenterImpl(this);
         toolbar = view.findViewById(R.id.toolbar);

@@ -64,7 +64,25 @@ public class RegistrationFragmentTest extends AppTestBase {
 
         click(R.id.btnPrint);
         assertTrue(printed().contains(reference));
-        click(R.id.btnAction);
+        // Done while a second print is still loading: the reply comes after the screen is gone.
+        View done = view(R.id.btnAction);
+        view(R.id.btnPrint).performClick();
+        done.performClick();
+        assertFalse(screen() instanceof RegistrationFragment);
+    }
+
+    @Test
+    public void leavingWhileTheRegistrationIsSentClosesTheScreen() {
+        openWizard();
+        phone("1012345678");
+        personal("29001011234567");
+        contact("adam@mail.example");
+        type(R.id.etSerialNumber, "S-123");
+        photo(R.id.ivNationalIdFront);
+        photo(R.id.ivNationalIdBack);
+        click(R.id.btnNext);
+        latestDialog().findViewById(R.id.bnPositive).performClick();
+        activity.onBackPressed();
         assertFalse(screen() instanceof RegistrationFragment);
     }
 
