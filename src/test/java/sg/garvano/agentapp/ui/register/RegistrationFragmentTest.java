@@ -73,12 +73,7 @@ public class RegistrationFragmentTest extends AppTestBase {
 
     @Test
     public void leavingWhileTheRegistrationIsSentClosesTheScreen() {
-        openWizard();
-        phone("1012345678");
-        personal("29001011234567");
-        contact("adam@mail.example");
-        type(R.id.etSerialNumber, "S-123");
-        photo(R.id.ivNationalIdFront);
+        fillUpToTheBackPhoto();
         photo(R.id.ivNationalIdBack);
         click(R.id.btnNext);
         latestDialog().findViewById(R.id.bnPositive).performClick();
@@ -126,12 +121,7 @@ public class RegistrationFragmentTest extends AppTestBase {
 
     @Test
     public void bothSidesOfTheNationalIdMustBePhotographed() {
-        openWizard();
-        phone("1012345678");
-        personal("29001011234567");
-        contact("adam@mail.example");
-        type(R.id.etSerialNumber, "S-123");
-        photo(R.id.ivNationalIdFront);
+        fillUpToTheBackPhoto();
         click(R.id.btnNext);
         assertEquals(3, page());
         assertNull(latestDialog());
@@ -143,6 +133,16 @@ public class RegistrationFragmentTest extends AppTestBase {
         launchLoggedIn();
         click(R.id.menuRegistration);
         assertTrue(screen() instanceof RegistrationFragment);
+    }
+
+    /** The wizard filled in up to its photo page, with the front of the national id taken. */
+    private void fillUpToTheBackPhoto() {
+        openWizard();
+        phone("1012345678");
+        personal("29001011234567");
+        contact("adam@mail.example");
+        type(R.id.etSerialNumber, "S-123");
+        photo(R.id.ivNationalIdFront);
     }
 
     private int page() {
